@@ -1,0 +1,53 @@
+package com.example.module_lzq_yingyudancierye.danci
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.fwlst.lib_base.BaseApp
+
+/**
+ * Both entities share one schema, yet two separate database files are built from it.
+ */
+@Database(entities = [Video::class,Resource_Home::class], version = 1, exportSchema = true)
+abstract class VideoDb : RoomDatabase() {
+
+    abstract fun dao(): VideoDao
+    abstract fun home_dao(): Resource_HomeDao
+
+    companion object {
+        /**
+         * Built lazily on first access; prepopulated from the video.db asset on the first open.
+         */
+        private val instance by lazy {
+            val instance = BaseApp.getApplication()!!.applicationContext
+
+            Room.databaseBuilder(
+                instance,
+                VideoDb::class.java,
+                "video.db"
+            ).createFromAsset("video.db").build()
+        }
+        fun getInstance(): VideoDb {
+            return instance
+        }
+
+        /**
+         * This second file has no asset, so it starts empty and holds only what is inserted.
+         */
+        private val instance_home by lazy {
+            val instance = BaseApp.getApplication()!!.applicationContext
+
+            Room.databaseBuilder(
+                instance,
+                VideoDb::class.java,
+                "app-database"
+            ).build()
+        }
+        fun getInstance_home(): VideoDb {
+            return instance_home
+        }
+
+    }
+
+
+}

@@ -1,0 +1,97 @@
+package com.example.module_lzq_yingyudancitwo.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.module_lzq_yingyudancitwo.R;
+import com.example.module_lzq_yingyudancitwo.bean.Jingpinbean;
+import com.example.module_lzq_yingyudancitwo.utils.GlideRoundTransform;
+
+import java.util.Random;
+
+/**
+ * Binds a Jingpinbean list to item_videotype_layout; every row shows a fixed tag, a random viewer
+ * count and a random picture.
+ */
+public class Adapter_videotype  extends BaseQuickAdapter<Jingpinbean, BaseViewHolder> {
+ public Adapter_videotype(){
+     super(R.layout.item_videotype_layout);
+ }
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, Jingpinbean jingpinbean) {
+     // The viewer count is drawn fresh on every bind, so it ranges from 100 to 5099 and changes
+     // when a row is recycled or rebound.
+     baseViewHolder.setText(R.id.tv_itemvideotype_title,jingpinbean.getTitle())
+             .setText(R.id.tv_itemvideotype_type,"推荐视频")
+             .setText(R.id.tv_itemvideotype_number,(new Random().nextInt(5000)+100)+"人观看");
+     // nextInt(25) yields 0 to 24, so the branch for 25 in geticon2 is never reached from here and
+     // img_jjk_7 never appears.
+     Glide.with(getContext()).load(geticon2(new Random().nextInt(25))).transform(new GlideRoundTransform(getContext(), 10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemvideotype_icon));
+
+}
+    /**
+     * Maps an index to a mipmap picture: 0 to 8 give img_02 to img_10, 9 to 18 give img_jck_1 to
+     * img_jck_10, and 19 to 25 give img_jjk_1 to img_jjk_7.
+     */
+    private int geticon2(int codeDay){
+        // Any index outside 0 to 25, negatives included, falls through to this default of img_01.
+        int img_01 = R.mipmap.img_01;
+        if (0 == codeDay){
+            img_01 = R.mipmap.img_02;
+        }else if (1 == codeDay){
+            img_01 = R.mipmap.img_03;
+        }else if(2 == codeDay){
+            img_01 = R.mipmap.img_04;
+        }else if(3 == codeDay){
+            img_01 = R.mipmap.img_05;
+        }else if(4 == codeDay){
+            img_01 = R.mipmap.img_06;
+        }else if(5 == codeDay){
+            img_01 = R.mipmap.img_07;
+        }else if(6 == codeDay){
+            img_01 = R.mipmap.img_08;
+        }else if(7 == codeDay){
+            img_01 = R.mipmap.img_09;
+        }else if(8 == codeDay){
+            img_01 = R.mipmap.img_10;
+        }else if(9 == codeDay){
+            img_01 = R.mipmap.img_jck_1;
+        }else if(10 == codeDay){
+            img_01 = R.mipmap.img_jck_2;
+        }else if(11 == codeDay){
+            img_01 = R.mipmap.img_jck_3;
+        }else if(12 == codeDay){
+            img_01 = R.mipmap.img_jck_4;
+        }else if(13 == codeDay){
+            img_01 = R.mipmap.img_jck_5;
+        }else if(14 == codeDay){
+            img_01 = R.mipmap.img_jck_6;
+        }else if(15 == codeDay){
+            img_01 = R.mipmap.img_jck_7;
+        }else if(16 == codeDay){
+            img_01 = R.mipmap.img_jck_8;
+        }else if(17 == codeDay){
+            img_01 = R.mipmap.img_jck_9;
+        }else if(18 == codeDay){
+            img_01 = R.mipmap.img_jck_10;
+        }else if(19 == codeDay){
+            img_01 = R.mipmap.img_jjk_1;
+        }else if(20 == codeDay){
+            img_01 = R.mipmap.img_jjk_2;
+        }else if(21 == codeDay){
+            img_01 = R.mipmap.img_jjk_3;
+        }else if(22 == codeDay){
+            img_01 = R.mipmap.img_jjk_4;
+        }else if(23 == codeDay){
+            img_01 = R.mipmap.img_jjk_5;
+        }else if(24 == codeDay){
+            img_01 = R.mipmap.img_jjk_6;
+        }else if(25 == codeDay){
+            img_01 = R.mipmap.img_jjk_7;
+        }
+        return img_01;
+    }
+
+}

@@ -1,0 +1,200 @@
+package com.example.module_lzq_yingyudancitwo.fragment
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
+import com.example.module_lzq_yingyudancitwo.R
+import com.example.module_lzq_yingyudancitwo.databinding.FragmentClassStudySubBinding
+import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle1Binding
+import com.example.module_lzq_yingyudancitwo.utils.GlideRoundTransform
+import com.example.module_lzq_yingyudancitwo.utils.GridSpacingItemDecoration
+import com.example.module_lzq_yingyudancitwo.yinbiao.BindViewAdapterConfig
+import com.example.module_lzq_yingyudancitwo.yinbiao.DefaultDiffCallback
+import com.example.module_lzq_yingyudancitwo.yinbiao.VideoViewModel
+import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
+import com.fwlst.lib_base.fragment.BaseMvvmFragment
+import com.fwlst.lib_base.utils.AdUtils
+import com.zenvatro.module_play_video.model.PlayVideoModel
+import kotlinx.coroutines.launch
+
+/**
+ * Lists course videos for one Type. "音标课程" loads a fixed playlist and pairs each video with a
+ * local image. Any other value queries the view model and renders the results through
+ * VideoListCollector.
+ */
+class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding,VideoViewModel>() {
+    private var Type:String = ""
+    /**
+     * The no-argument constructor leaves Type empty, so such an instance always takes the else
+     * branch of initView and queries with an empty string.
+     */
+    constructor(type: String) : this() {
+        Type = type
+    }
+    override fun initLayout(): Int {
+        return R.layout.fragment_class_study_sub
+    }
+
+    /**
+     * Cover images for the phonetic course, picked by adapter position. These 26 entries line up
+     * with the 26 videos taken below, so their order decides which image each lesson gets.
+     */
+    val yinbiaolist= mutableListOf<Int>(R.mipmap.a_kc_1_1,
+        R.mipmap.a_kc_6_1,
+        R.mipmap.a_kc_7_1,
+        R.mipmap.a_kc_8_1,
+        R.mipmap.a_kc_9_1,
+        R.mipmap.a_kc_10_1,
+        R.mipmap.a_kc_11_1,
+        R.mipmap.a_kc_12_1,
+        R.mipmap.a_kc_13_1,
+        R.mipmap.a_kc_14_1,
+        R.mipmap.a_kc_15_1,
+        R.mipmap.a_kc_16_1,
+        R.mipmap.a_kc_17_1,
+        R.mipmap.a_kc_18_1,
+        R.mipmap.a_kc_19_1,
+        R.mipmap.a_kc_20_1,
+        R.mipmap.a_kc_21_1,
+        R.mipmap.a_kc_22_1,
+        R.mipmap.a_kc_23_1,
+        R.mipmap.a_kc_24_1,
+        R.mipmap.a_kc_25_1,
+        R.mipmap.a_kc_26_1,
+        R.mipmap.a_kc_27_1,
+        R.mipmap.a_kc_28_1,
+        R.mipmap.a_kc_29_1,
+        R.mipmap.a_kc_30_1)
+
+
+    private val model: PlayVideoModel by lazy { PlayVideoModel() }
+    override fun initBR(): Int {
+        return 0
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        //区分不同界面
+        if (Type == "音标课程") {
+            Log.d("ClassStudySub", "initView: aaaaa")
+            // This playlist id is passed to the player again on click, so both places must name
+            // the same playlist.
+            model.loadVideoList(this,"bilibili_BV1PS4y1Y73r",100)
+            // Observed with the fragment as lifecycle owner, so the list is rebuilt for every new
+            // value delivered while the fragment is started.
+            model.videoListData.observe(this){
+                    videoList ->
+                var one=videoList?.get(0)?.vid
+                var two=videoList?.get(1)?.vid
+                var three=videoList?.get(2)?.vid
+                var four=videoList?.get(3)?.vid
+                Log.d("ClassStudySub", "initView: "+one)
+                Log.d("ClassStudySub", "initView: "+two)
+                Log.d("ClassStudySub", "initView: "+three)
+                Log.d("ClassStudySub", "initView: "+four)
+                var oneTitle=videoList?.get(0)?.title
+                var twoTitle=videoList?.get(1)?.title
+                var threeTitle=videoList?.get(2)?.title
+                var fourTitleL=videoList?.get(3)?.title
+                Log.d("ClassStudySub", "initView: "+oneTitle)
+                Log.d("ClassStudySub", "initView: "+twoTitle)
+                Log.d("ClassStudySub", "initView: "+threeTitle)
+                Log.d("ClassStudySub", "initView: "+fourTitleL)
+                val rvList=binding.rvList
+                // Only the first 26 videos are shown, one per image in yinbiaolist. Positions
+                // 0..25 index that list directly.
+                val list=videoList?.subList(0,26)
+                val config = BindViewAdapterConfig<ItemYinbiaoStyle1Binding,VideoInfoEntity>().also { adapterConfig ->
+                    adapterConfig.onBindView { binding, data, position ->
+                        Glide.with(binding.ivPic.context).load(yinbiaolist.get(position))
+                            .transform(GlideRoundTransform(requireContext(),5))
+                            .into(binding.ivPic)
+                        binding.tvTitle.text="音标"+data.title
+                        // A random count from 1000 to 5000, drawn again every time the row is
+                        // bound, so it changes when a row is rebound.
+                        binding.tvNum.text= "${(1000..5000).shuffled().last()}人已学习"
+                    }
+
+                    adapterConfig.onItemClick { binding, data, position->
+                        val activity = requireActivity()
+                        // Navigation is handed to AdUtils.checkFunction as a callback instead of
+                        // being called directly.
+                        AdUtils.checkFunction(activity,{
+                            ARouter.getInstance().build("/playvideo/route/activity_video_play")
+                                .withString("videoId", data.vid)
+                                .withString("playListId", "bilibili_BV1PS4y1Y73r")
+                                .navigation()
+                        })
+
+                    }
+
+
+                }
+                // A new adapter is built for each emitted list and replaces the previous one on
+                // rvList.
+                ClassStudyListAdapter(rvList, config, DefaultDiffCallback<VideoInfoEntity>()).also { mAdapter ->
+                    if (list != null) {
+                        mAdapter.submitList(list);
+                    }
+                    //分割线
+                    config.itemDecoration?.also { yinbiaoItemDecoration ->
+                        with(binding.rvList) {
+                            // 先移除旧的
+                            if (itemDecorationCount > 0) {
+                                // Removes only the decoration at index 0. Any others stay
+                                // attached.
+                                removeItemDecoration(getItemDecorationAt(0))
+                            }
+                            addItemDecoration(object : RecyclerView.ItemDecoration() {
+                                override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                                    yinbiaoItemDecoration.invoke(outRect, view, parent, state)
+                                }
+                            })
+                        }
+                    }
+                    //Loyout
+                    rvList.layoutManager = config.layoutManger ?: LinearLayoutManager(rvList.context)
+                    rvList.adapter = mAdapter
+
+                    // Header and footer are added after the adapter is attached. onBindViewHolder
+                    // shifts data positions by one whenever a header exists.
+                    if (null != config.headerViewBinding) {
+                        mAdapter.addHeader(config.headerViewBinding!!)
+                    }
+
+                    if (null != config.footerViewBinding) {
+                        mAdapter.addFooter(config.footerViewBinding!!)
+                    }
+                }
+                // Replaces the layout manager chosen above with a two-column grid, matching the
+                // two spans given to GridSpacingItemDecoration.
+                binding.rvList.layoutManager=GridLayoutManager(mContext,2)
+                binding.rvList.addItemDecoration(GridSpacingItemDecoration(2,16,true))
+            }
+
+
+        }else{
+            // Other types query the view model by Type. Each list emitted on data is rendered by
+            // VideoListCollector, which reads rvList from the current binding.
+            viewModel.queryVideo(Type)
+            lifecycleScope.launch {
+                viewModel.data.collect(
+                    VideoListCollector(this@ClassStudySubFragment) { binding.rvList }
+
+                )
+            }
+        }
+
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+}

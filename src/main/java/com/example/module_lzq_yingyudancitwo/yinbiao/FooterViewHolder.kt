@@ -1,0 +1,8 @@
+package com.example.module_lzq_yingyudancitwo.yinbiao
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+//自定义脚部视图
+class FooterViewHolder(footerView: ViewBinding) : RecyclerView.ViewHolder(footerView.root){
+}

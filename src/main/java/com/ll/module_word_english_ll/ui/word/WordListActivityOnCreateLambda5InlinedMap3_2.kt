@@ -1,0 +1,16 @@
+package com.ll.module_word_english_ll.ui.word
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Passes one fixed state downstream for each Unit received from upstream.
+ */
+class WordListActivityOnCreateLambda5InlinedMap3_2(private val downstream: FlowCollector<WordListState>) :
+    FlowCollector<Unit> {
+
+    // 将 Unit 映射成 RecordStudy
+    override suspend fun emit(value: Unit) {
+        // The Unit's value is ignored; only the fact that it arrived matters.
+        downstream.emit(WordListState.RecordStudy)
+    }
+}
