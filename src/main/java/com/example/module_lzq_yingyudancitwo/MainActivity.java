@@ -7,8 +7,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
 
 public class MainActivity extends AppCompatActivity {
+
+    /** The pages of the bottom tab bar, in the order of their tabs; each module adds its own as it joins. */
+    private final List<Supplier<Fragment>> tabPages = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,5 +32,28 @@ public class MainActivity extends AppCompatActivity {
             // The insets are returned unconsumed, so child views still receive them.
             return insets;
         });
+        TabLayout tabBar = findViewById(R.id.tab_bar);
+        tabBar.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.fl_container, tabPages.get(tab.getPosition()).get())
+                        .commit();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    /** Adds a tab to the bottom bar; the first one added is selected and shown. */
+    private void addTab(TabLayout tabBar, String title, Supplier<Fragment> page) {
+        tabPages.add(page);
+        tabBar.addTab(tabBar.newTab().setText(title));
     }
 }
