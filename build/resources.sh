@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-# R classes that are committed in src/main/java: aapt must not write them again (res/values/public.xml pins their ids).
+# R classes that are committed in src/main/java: aapt must not write them again (build/pin_resources.py pins their ids).
 COMMITTED_R="com.renmeno.voice com.dorvevo.lib_jtkj_common com.ll.module_word_english_ll"
 # The app's other modules, whose R aapt writes.
 MODULE_R="com.example.module_lzq_yingyudancierye com.zenvatro.module_play_video"
@@ -14,7 +14,11 @@ MODULE_R="com.example.module_lzq_yingyudancierye com.zenvatro.module_play_video"
 rm -rf "$T/src-main" "$T/aars" "$T/generated-sources/r"
 mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/r"
 
-res_args=(-S src/main/res)
+# The app's resources plus the generated pins of the committed R classes (build/pin_resources.py).
+rm -rf "$T/res-app" && cp -r src/main/res "$T/res-app"
+python3 build/pin_resources.py src/main/res "$T/res-app/values/committed_r_pins.xml" \
+  $(for pkg in $COMMITTED_R; do echo "src/main/java/${pkg//.//}/R.java"; done)
+res_args=(-S "$T/res-app")
 packages=($MODULE_R)
 for aar in "$T"/aar-files/*.aar; do
   dir="$T/aars/$(basename "$aar" .aar)"
