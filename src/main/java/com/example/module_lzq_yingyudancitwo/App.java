@@ -1,6 +1,8 @@
 package com.example.module_lzq_yingyudancitwo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fwlst.lib_base.BaseApp;
+import com.zenvatro.module_play_video.PlayVideoModuleInitUtils;
 
 /**
  * The app's Application: the base library keeps it for the modules, and the modules' start-up work runs here.
@@ -9,5 +11,7 @@ public class App extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        ARouter.init(this);
+        PlayVideoModuleInitUtils.INSTANCE.init(this);
     }
 }

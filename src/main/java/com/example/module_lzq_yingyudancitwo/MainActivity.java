@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.zenvatro.module_play_video.fragment.VideoHomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addTab(tabBar, "视频", VideoHomeFragment::new);
     }
 
     /** Adds a tab to the bottom bar; the first one added is selected and shown. */

@@ -20,7 +20,7 @@ import xyz.doikki.videocontroller.StandardVideoController
 /**
  *视频播放
  */
-@Route(path = "/playvideo/route/PlayVideoActivity")
+@Route(path = "/playvideo/route/activity_video_play")
 class PlayVideoActivity : BaseViewModelActivity<PlayVideoModel, ActivityPlayVideoBinding>() {
 
     val PLAY_LIST_TAG = "PLAY_LIST_TAG"
@@ -115,7 +115,7 @@ class PlayVideoActivity : BaseViewModelActivity<PlayVideoModel, ActivityPlayVide
                 // selectPosition is never -1, because currentVideoEntity was taken from this same
                 // list.
                 val selectPosition = it.indexOf(currentVideoEntity)
-                videoSelectPositionAdapter?.setSelectPosition(selectPosition)
+                videoSelectPositionAdapter?.selectPosition = selectPosition
                 videoSelectPositionAdapter?.refreshData(it)
                 binding.rvSelectView.smoothScrollToPosition(selectPosition)
                 checkHasCollection()

@@ -75,7 +75,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityPlayVi
                 // list always yields a current video; index is then never -1.
                 currentVideoEntity = it.find { videoId == it.vid } ?: it[0]
                 val index = it.indexOf(currentVideoEntity)
-                videoSelectPositionAdapter?.setSelectPosition(index)
+                videoSelectPositionAdapter?.selectPosition = index
                 videoSelectPositionAdapter?.refreshData(it)
                 binding.rvSelectView.smoothScrollToPosition(index)
                 checkHasCollection()
@@ -183,7 +183,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityPlayVi
         // keep the old player running.
         binding.videoView.release()
         // Playback goes through the module's proxy URL rather than the raw address.
-        binding.videoView.setUrl(PlayVideoModuleInitUtils.getProxy().getProxyUrl(url))
+        binding.videoView.setUrl(PlayVideoModuleInitUtils.proxy.getProxyUrl(url))
         binding.videoView.start()
     }
 

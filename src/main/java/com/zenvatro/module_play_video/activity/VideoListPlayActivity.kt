@@ -2,6 +2,8 @@ package com.zenvatro.module_play_video.activity
 
 import android.text.TextUtils
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 import com.fwlst.lib_base.utils.AdUtils
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils
@@ -20,6 +22,7 @@ import xyz.doikki.videocontroller.StandardVideoController
  * Plays a playlist with a position selector, a grid of recommendations and collection and history
  * tracking.
  */
+@Route(path = "/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY")
 class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVideoListPlayBinding>() {
 
     private lateinit var controller: StandardVideoController
@@ -39,9 +42,11 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
 
     val RECOMMEND_PAGE_SIZE = 4
 
+    @Autowired
     @JvmField
     var playListId = ""
 
+    @Autowired
     @JvmField
     var recommendPid = ""
 
@@ -95,7 +100,7 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
                 // currentVideoEntity now comes from this list, so indexOf always finds it and the
                 // index is valid for both the selection and the scroll.
                 val index = it.indexOf(currentVideoEntity)
-                videoSelectPositionAdapter?.setSelectPosition(index)
+                videoSelectPositionAdapter?.selectPosition = index
                 videoSelectPositionAdapter?.refreshData(it)
                 binding.rvSelectView.smoothScrollToPosition(index)
                 checkHasCollection()
@@ -205,7 +210,7 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
         // Release the previous source before setting a new URL, so two streams never play at once.
         binding.videoView.release()
         // Playback goes through the module's proxy URL rather than the raw address.
-        binding.videoView.setUrl(PlayVideoModuleInitUtils.getProxy().getProxyUrl(videoUrl))
+        binding.videoView.setUrl(PlayVideoModuleInitUtils.proxy.getProxyUrl(videoUrl))
         binding.videoView.start()
     }
 

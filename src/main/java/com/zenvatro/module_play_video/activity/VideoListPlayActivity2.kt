@@ -87,7 +87,7 @@ class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityVi
                 // the position is never -1.
                 val selectPosition = list.indexOf(currentVideoEntity)
                 videoSelectPositionAdapter?.apply {
-                    setSelectPosition(selectPosition)
+                    this.selectPosition = selectPosition
                     refreshData(list)
                 }
                 binding.rvSelectView.smoothScrollToPosition(selectPosition)
@@ -195,7 +195,7 @@ class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityVi
         // Releases the current playback before the new URL is set, so switching videos restarts
         // the player instead of reusing the old source.
         binding.videoView.release()
-        binding.videoView.setUrl(PlayVideoModuleInitUtils.getProxy().getProxyUrl(videoUrl))
+        binding.videoView.setUrl(PlayVideoModuleInitUtils.proxy.getProxyUrl(videoUrl))
         binding.videoView.start()
     }
 

@@ -1,6 +1,7 @@
 package com.zenvatro.module_play_video.fragment
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvatro.module_play_video.adapter.VideoRecommendGridAdapter
 import com.zenvatro.module_play_video.databinding.FragmentCollectionVideoLayoutBinding
@@ -12,6 +13,7 @@ import com.dorvevo.common.utils.QuickClickUtils
 /**
  * 我的收藏
  */
+@Route(path = "/playvideo/route/FRAGMENT_VIDEO_COLLECTION")
 class CollectionVideoFragment : BaseViewModelFragment<PlayVideoModel, FragmentCollectionVideoLayoutBinding>() {
     /**
      * Null until initView runs; the observer below uses a safe call for that reason.

@@ -1,6 +1,7 @@
 package com.zenvatro.module_play_video.fragment
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvatro.module_play_video.adapter.VideoRecommendGridAdapter
 import com.zenvatro.module_play_video.databinding.FragmentPlayHistroyBinding
@@ -12,6 +13,7 @@ import com.dorvevo.common.utils.QuickClickUtils
 /**
  * 播放历史
  */
+@Route(path = "/playvideo/route/FRAGMENT_VIDEO_PLAY_HISTORY")
 class PlayHistoryFragment : BaseViewModelFragment<PlayVideoModel, FragmentPlayHistroyBinding>() {
     /**
      * Null until initView creates it, hence the safe call in the observer.

@@ -1,6 +1,7 @@
 package com.zenvatro.module_play_video.fragment
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zenvatro.module_play_video.adapter.VideoRecommendGridAdapter
 import com.zenvatro.module_play_video.databinding.FragmentVideoListBinding
@@ -12,6 +13,7 @@ import com.dorvevo.common.utils.QuickClickUtils
 /**
  * 视频列表
  */
+@Route(path = "/playvideo/route/FRAGMENT_VIDEO_LIST")
 class VideoListFragment : BaseViewModelFragment<PlayVideoModel, FragmentVideoListBinding>() {
     var videoListAdapter: VideoRecommendGridAdapter? = null
     override fun createViewModel(): PlayVideoModel {

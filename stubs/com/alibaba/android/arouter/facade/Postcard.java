@@ -1,0 +1,40 @@
+package com.alibaba.android.arouter.facade;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Stand-in for ARouter's Postcard: a path with the extras to hand to its target.
+ */
+public final class Postcard {
+    private final String path;
+    private final Bundle extras = new Bundle();
+
+    public Postcard(String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public Bundle getExtras() {
+        return extras;
+    }
+
+    public Postcard withString(String key, String value) {
+        extras.putString(key, value);
+        return this;
+    }
+
+    public Postcard withInt(String key, int value) {
+        extras.putInt(key, value);
+        return this;
+    }
+
+    /** Starts the activity of the path, or returns a new fragment of it; null when no class has the path. */
+    public Object navigation() {
+        return ARouter.getInstance().navigation(this);
+    }
+}
