@@ -25,10 +25,12 @@ open class BaseViewModel2 : ViewModel(
 ),CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
 
     //加载框显示事件
+    @JvmField
     val loadingViewData = MutableLiveData<LoadingData>()
     //其他状态事件
     val otherStatusData = MutableLiveData<OtherCodeData>()
     //销毁Activity
+    @JvmField
     val finishActivityData = MutableLiveData<Int>()
     //预加载加载框显示，就算不显示也需要重置（1002 为隐藏状态）
     protected var loadingData = LoadingData(1002)

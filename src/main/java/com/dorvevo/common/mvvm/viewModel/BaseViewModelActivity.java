@@ -1,4 +1,4 @@
-package com.dorvevo.common;
+package com.dorvevo.common.mvvm.viewModel;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import com.dorvevo.common.mvvm.viewModel.data.LoadingData;
  * Base activity that sets the content from the binding, then wires loading and finish events from
  * the model before subclass setup runs.
  */
-public abstract class BaseViewModelActivity3<T extends BaseViewModel3,B extends ViewBinding> extends BaseActivity{
+public abstract class BaseViewModelActivity<T extends BaseViewModel2,B extends ViewBinding> extends BaseActivity{
 
     protected T model;
     protected B binding;

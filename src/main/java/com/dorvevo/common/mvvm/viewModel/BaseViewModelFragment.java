@@ -15,7 +15,7 @@ import com.dorvevo.common.mvvm.viewModel.data.LoadingData;
  * Fragment base that binds a view model's loading and finish LiveData to the view lifecycle and
  * runs initData either eagerly or on first resume.
  */
-public abstract class BaseViewModelFragment2<T extends BaseViewModel2,B extends ViewBinding> extends BaseFragment {
+public abstract class BaseViewModelFragment<T extends BaseViewModel2,B extends ViewBinding> extends BaseFragment {
     protected B binding;
     protected T model;
     private boolean isFirstLoad = true;

@@ -1,4 +1,4 @@
-package com.example.module_lzq_yingyudancitwo.yinbiao
+package com.dorvevo.common.adapter
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
