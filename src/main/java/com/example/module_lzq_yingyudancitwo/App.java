@@ -2,6 +2,7 @@ package com.example.module_lzq_yingyudancitwo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fwlst.lib_base.BaseApp;
+import com.tencent.mmkv.MMKV;
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils;
 
 /**
@@ -11,6 +12,7 @@ public class App extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         ARouter.init(this);
         PlayVideoModuleInitUtils.INSTANCE.init(this);
     }
