@@ -25,6 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import stubserver.StandInServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,8 +40,9 @@ import android.os.Looper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    /** Starts the launcher as Android does and returns it, with the main looper run until idle. */
+    /** Starts the stand-in server, then the launcher as Android does, and returns it, with the main looper run until idle. */
     public static Activity startLauncher() throws Exception {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher activity", launch);

@@ -14,9 +14,9 @@ class VideoHomeFragment : Fragment(R.layout.fragment_video_home) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // FragmentContainerActivity 的类型：1000 视频列表，1001 收藏列表，1002 播放记录
-        view.findViewById<View>(R.id.tvVideoList).setOnClickListener { openList(1000) }
-        view.findViewById<View>(R.id.tvVideoCollection).setOnClickListener { openList(1001) }
-        view.findViewById<View>(R.id.tvVideoHistory).setOnClickListener { openList(1002) }
+        view.findViewById<View>(R.id.tvVideoList)!!.setOnClickListener { openList(1000) }
+        view.findViewById<View>(R.id.tvVideoCollection)!!.setOnClickListener { openList(1001) }
+        view.findViewById<View>(R.id.tvVideoHistory)!!.setOnClickListener { openList(1002) }
     }
 
     private fun openList(type: Int) {
