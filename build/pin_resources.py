@@ -48,7 +48,8 @@ def committed_values(r_files):
                 kind = m.group(1)
                 continue
             m = re.search(r"static (?:final )?int (\w+) = (0x[0-9a-fA-F]+|-?\d+);", line)
-            if m and kind != "styleable":
+            # aapt1 must give attributes the first type id, while the committed R has them at 0x7f03: not pinnable.
+            if m and kind not in ("styleable", "attr"):
                 values[(kind, m.group(1))] = int(m.group(2), 0) & 0xFFFFFFFF
     return values
 
