@@ -22,7 +22,6 @@ import com.example.module_lzq_yingyudancierye.data.Icon
 import com.example.module_lzq_yingyudancierye.databinding.ActivityStudyEnglishBinding
 import com.example.module_lzq_yingyudancierye.fragment.WordsStudySubFragment
 import com.fwlst.lib_base.utils.AdUtils
-import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild
 import java.util.Locale
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
@@ -95,7 +94,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
             adapterStudy?.setNewData(Icon().yanse());
         }else if (type.equals("关系")){
             adapterStudy?.setNewData(Icon().guanxi());
-        }else if (type.equals("身体")){
+        }else if (type.equals("身体部位")){
             adapterStudy?.setNewData(Icon().shenti());
         }else if (type.equals("心情")){
             adapterStudy?.setNewData(Icon().xinqing());
@@ -116,7 +115,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
 
     private fun initAdapter() {
         adapterStudy = Adapter_study()
-        binding.rlcvStudy.layoutManager = LinearLayoutManager(UMSLEnvelopeBuild.mContext, LinearLayoutManager.HORIZONTAL, false)
+        binding.rlcvStudy.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rlcvStudy.adapter=adapterStudy
     }
 
@@ -202,7 +201,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
                 // collectLatest keeps listening to the query, so later database changes replace
                 // wordsList. Until the first result arrives wordsList is uninitialized and reading
                 // it throws.
-                ResourceHomeDb.getInstance(this@StudyEnglishActivity).wordsDao().queryWordsByClassification(resourceHome!!.type).collectLatest { list ->
+                ResourceHomeDb.getInstance(this@StudyEnglishActivity).wordsDao().queryWordsByClassification(resourceHome!!.type)?.collectLatest { list ->
                     wordsList=list
                     // Shared through the companion so another screen can read the same list.
                     wordsList_Share=list
@@ -243,7 +242,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
             setIcon(Icon().yanse()[mos].icon_caise);
         }else if (type.equals("关系")){
             setIcon(Icon().guanxi()[mos].icon_caise);
-        }else if (type.equals("身体")){
+        }else if (type.equals("身体部位")){
             setIcon(Icon().shenti()[mos].icon_caise);
         }else if (type.equals("心情")){
             setIcon(Icon().xinqing()[mos].icon_caise);

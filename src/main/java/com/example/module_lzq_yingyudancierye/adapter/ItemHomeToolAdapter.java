@@ -328,6 +328,7 @@ public class ItemHomeToolAdapter extends BaseSingleRVAdapter<Resource_Home, Layo
         // manager and rows are reused.
         binding.rlcvShenghuo.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         Adapter_icon adapter_icon = new Adapter_icon();
+        binding.rlcvShenghuo.setAdapter(adapter_icon);
 
         // getType() must not be null, or equals throws here. Matching is exact string comparison
         // against the Chinese category names, so any other value sets no icons and leaves the

@@ -18,33 +18,33 @@ abstract class VideoDb : RoomDatabase() {
         /**
          * Built lazily on first access; prepopulated from the video.db asset on the first open.
          */
-        private val instance by lazy {
+        private val instance_video by lazy {
             val instance = BaseApp.getApplication()!!.applicationContext
 
             Room.databaseBuilder(
                 instance,
                 VideoDb::class.java,
-                "video.db"
+                "danci_video.db"
             ).createFromAsset("video.db").build()
         }
         fun getInstance(): VideoDb {
-            return instance
+            return instance_video
         }
 
         /**
          * This second file has no asset, so it starts empty and holds only what is inserted.
          */
-        private val instance_home by lazy {
+        private val instance_home_db by lazy {
             val instance = BaseApp.getApplication()!!.applicationContext
 
             Room.databaseBuilder(
                 instance,
                 VideoDb::class.java,
-                "app-database"
+                "danci-app-database"
             ).build()
         }
         fun getInstance_home(): VideoDb {
-            return instance_home
+            return instance_home_db
         }
 
     }

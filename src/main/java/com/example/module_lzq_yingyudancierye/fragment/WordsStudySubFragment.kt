@@ -29,7 +29,7 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
      * The DAO comes from the shared VideoDb instance, so every instance of this fragment reads and
      * seeds the same table.
      */
-    val home_dao: Resource_HomeDao = VideoDb.instance_home.home_dao()
+    val home_dao: Resource_HomeDao = VideoDb.getInstance_home().home_dao()
 
     companion object{
         // Holds the row last tapped in any instance of this fragment; reading it before any tap
@@ -71,11 +71,11 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
         lifecycleScope.launch(Dispatchers.IO) {
             // collectLatest runs this block again on each emission, so the four lists are replaced
             // and the adapters rebuilt every time the table changes.
-            home_dao.queryAll().collectLatest {
+            home_dao.queryAll()?.collectLatest {
                 if (it.size == 0) {
                     // The query result is not collected here; the screen fills when the flow emits
                     // again after the insert, and the inserted rows then take the else branch.
-                    home_dao.insertAll(initialData())
+                    home_dao.insertAll(initialData().toMutableList())
                     home_dao.queryAll()
                 } else {
                     // Split the categories into the four lists by id range
@@ -133,143 +133,143 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
         val list = listOf(
             Resource_Home(
                 0, 0,
-                title = "水果",
-                showRes = R.mipmap.a_shuiguo_ban_1,
-                resource = R.mipmap.a_shuiguo_ban_3,
-                type = "Fruits"
+                type = "水果",
+                img = R.mipmap.a_shuiguo_ban_1,
+                img_dt = R.mipmap.a_shuiguo_ban_3,
+                title_english = "Fruits"
             ),
             Resource_Home(
                 0, 0,
-                title = "蔬菜",
-                showRes = R.mipmap.a_shucai_ban_1,
-                resource = R.mipmap.a_shucai_ban_3,
-                type = "vegetable"
+                type = "蔬菜",
+                img = R.mipmap.a_shucai_ban_1,
+                img_dt = R.mipmap.a_shucai_ban_3,
+                title_english = "vegetable"
             ),
             Resource_Home(
                 0, 0,
-                title = "食物",
-                showRes = R.mipmap.a_shiwu_ban_1,
-                resource = R.mipmap.a_shiwu_ban_3,
-                type = "food"
-            ),
-
-            Resource_Home(
-                0, 0,
-                title = "餐具",
-                showRes = R.mipmap.a_cangj_ban_1,
-                resource = R.mipmap.a_cangj_ban_3,
-                type = "tableware"
-            ),
-            Resource_Home(
-                0, 0,
-                title = "文具",
-                showRes = R.mipmap.a_wenjv_ban_1,
-                resource = R.mipmap.a_wenjv_ban_3,
-                type = "Stationery"
-            ),
-            Resource_Home(
-                0, 0,
-                title = "家具",
-                showRes = R.mipmap.a_jiajv_ban_1,
-                resource = R.mipmap.a_jiajv_ban_3,
-                type = "furniture"
-            ),
-            Resource_Home(
-                0, 0,
-                title = "交通工具",
-                showRes = R.mipmap.a_jtgjl_ban_1,
-                resource = R.mipmap.a_jtgjl_ban_3,
-                type = "vehicle"
-            ),
-            Resource_Home(
-                0, 0,
-                title = "职业",
-                showRes = R.mipmap.a_zhiye_ban_1,
-                resource = R.mipmap.a_zhiye_ban_3,
-                type = "occupation"
-            ),
-            Resource_Home(
-                0, 0,
-                title = "地点",
-                showRes = R.mipmap.a_didian_ban_1,
-                resource = R.mipmap.a_didian_ban_3,
-                type = "place"
+                type = "食物",
+                img = R.mipmap.a_shiwu_ban_1,
+                img_dt = R.mipmap.a_shiwu_ban_3,
+                title_english = "food"
             ),
 
             Resource_Home(
                 0, 0,
-                title = "数字",
-                showRes = R.mipmap.a_shuiguo_ban_1,
-                resource = R.mipmap.a_shuxue_ban_3,
-                type = "number"
+                type = "餐具",
+                img = R.mipmap.a_cangj_ban_1,
+                img_dt = R.mipmap.a_cangj_ban_3,
+                title_english = "tableware"
             ),
             Resource_Home(
                 0, 0,
-                title = "颜色",
-                showRes = R.mipmap.a_shucai_ban_1,
-                resource = R.mipmap.a_yanse_ban_1,
-                type = "color"
+                type = "文具",
+                img = R.mipmap.a_wenjv_ban_1,
+                img_dt = R.mipmap.a_wenjv_ban_3,
+                title_english = "Stationery"
             ),
             Resource_Home(
                 0, 0,
-                title = "关系",
-                showRes = R.mipmap.a_shiwu_ban_1,
-                resource = R.mipmap.a_guanxi_ban_1,
-                type = "relationship"
-            ),
-
-            Resource_Home(
-                0, 0,
-                title = "身体部位",
-                showRes = R.mipmap.a_cangj_ban_1,
-                resource = R.mipmap.a_shengti_ban_3,
-                type = "Body parts"
-            ),
-
-            Resource_Home(
-                0, 0,
-                title = "心情",
-                showRes = R.mipmap.a_shuiguo_ban_1,
-                resource = R.mipmap.a_xinqi_ban_6,
-                type = "mood"
+                type = "家具",
+                img = R.mipmap.a_jiajv_ban_1,
+                img_dt = R.mipmap.a_jiajv_ban_3,
+                title_english = "furniture"
             ),
             Resource_Home(
                 0, 0,
-                title = "体育",
-                showRes = R.mipmap.a_shucai_ban_1,
-                resource = R.mipmap.a_tiyv_ban_6,
-                type = "Sports"
-            ),
-
-
-            Resource_Home(
-                0, 0,
-                title = "动物",
-                showRes = R.mipmap.a_shuiguo_ban_1,
-                resource = R.mipmap.a_dowu_ban_3,
-                type = "animal"
+                type = "交通工具",
+                img = R.mipmap.a_jtgjl_ban_1,
+                img_dt = R.mipmap.a_jtgjl_ban_3,
+                title_english = "vehicle"
             ),
             Resource_Home(
                 0, 0,
-                title = "昆虫",
-                showRes = R.mipmap.a_shucai_ban_1,
-                resource = R.mipmap.a_kunc_ban_3,
-                type = "insect"
+                type = "职业",
+                img = R.mipmap.a_zhiye_ban_1,
+                img_dt = R.mipmap.a_zhiye_ban_3,
+                title_english = "occupation"
             ),
             Resource_Home(
                 0, 0,
-                title = "植物",
-                showRes = R.mipmap.a_shiwu_ban_1,
-                resource = R.mipmap.a_zhiwu_ban_1,
-                type = "Botany"
+                type = "地点",
+                img = R.mipmap.a_didian_ban_1,
+                img_dt = R.mipmap.a_didian_ban_3,
+                title_english = "place"
             ),
 
             Resource_Home(
                 0, 0,
-                title = "天气",
-                showRes = R.mipmap.a_cangj_ban_1,
-                resource = R.mipmap.a_tainqi_ban_1,
-                type = "weather"
+                type = "数字",
+                img = R.mipmap.a_shuiguo_ban_1,
+                img_dt = R.mipmap.a_shuxue_ban_3,
+                title_english = "number"
+            ),
+            Resource_Home(
+                0, 0,
+                type = "颜色",
+                img = R.mipmap.a_shucai_ban_1,
+                img_dt = R.mipmap.a_yanse_ban_1,
+                title_english = "color"
+            ),
+            Resource_Home(
+                0, 0,
+                type = "关系",
+                img = R.mipmap.a_shiwu_ban_1,
+                img_dt = R.mipmap.a_guanxi_ban_1,
+                title_english = "relationship"
+            ),
+
+            Resource_Home(
+                0, 0,
+                type = "身体部位",
+                img = R.mipmap.a_cangj_ban_1,
+                img_dt = R.mipmap.a_shengti_ban_3,
+                title_english = "Body parts"
+            ),
+
+            Resource_Home(
+                0, 0,
+                type = "心情",
+                img = R.mipmap.a_shuiguo_ban_1,
+                img_dt = R.mipmap.a_xinqi_ban_6,
+                title_english = "mood"
+            ),
+            Resource_Home(
+                0, 0,
+                type = "体育",
+                img = R.mipmap.a_shucai_ban_1,
+                img_dt = R.mipmap.a_tiyv_ban_6,
+                title_english = "Sports"
+            ),
+
+
+            Resource_Home(
+                0, 0,
+                type = "动物",
+                img = R.mipmap.a_shuiguo_ban_1,
+                img_dt = R.mipmap.a_dowu_ban_3,
+                title_english = "animal"
+            ),
+            Resource_Home(
+                0, 0,
+                type = "昆虫",
+                img = R.mipmap.a_shucai_ban_1,
+                img_dt = R.mipmap.a_kunc_ban_3,
+                title_english = "insect"
+            ),
+            Resource_Home(
+                0, 0,
+                type = "植物",
+                img = R.mipmap.a_shiwu_ban_1,
+                img_dt = R.mipmap.a_zhiwu_ban_1,
+                title_english = "Botany"
+            ),
+
+            Resource_Home(
+                0, 0,
+                type = "天气",
+                img = R.mipmap.a_cangj_ban_1,
+                img_dt = R.mipmap.a_tainqi_ban_1,
+                title_english = "weather"
             ),
 
 
