@@ -8,5 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.fwlst.lib_base.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_yingyudancierye.DataBinderMapperImpl());
     }
 }

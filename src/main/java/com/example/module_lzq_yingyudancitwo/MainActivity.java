@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
+import com.example.module_lzq_yingyudancierye.fragment.Fragment_yingyudancierye;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -49,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addTab(tabBar, "单词", Fragment_yingyudancierye::new);
     }
 
     /** Adds a tab to the bottom bar; the first one added is selected and shown. */
