@@ -187,11 +187,14 @@ public class WordCategoriesTest {
     }
 
     /** Taps 开始学习, then pause, and waits until the first word has been spoken. */
-    private static ShadowTextToSpeech startStudyAndPause(StudyEnglishActivity study) {
+    private static ShadowTextToSpeech startStudyAndPause(StudyEnglishActivity study) throws InterruptedException {
         click(study, R.id.btn_study);
         click(study, R.id.btn_card2_bottom3);
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         waitUntil(() -> speech.getSpokenTextList().size() == 2);
+        // Lets the paused play loop come to its end before the next taps.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         return speech;
     }
 
