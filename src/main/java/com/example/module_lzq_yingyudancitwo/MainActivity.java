@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ll.module_word_english_ll.ui.home.WordHomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addTab(tabBar, "背单词", WordHomeFragment::newInstance);
     }
 
     /** Adds a tab to the bottom bar; the first one added is selected and shown. */

@@ -224,6 +224,12 @@ public final class R {
 
     public static int tvStudyWork = 2131362917;
 
+    public static int tvUnLearn = 2131363089;
+
+    public static int tvUp = 2131363090;
+
+    public static int tvWords = 2131363091;
+
     public static int tv_answer = 2131362928;
 
     public static int tv_cancel = 2131362935;

@@ -2,8 +2,8 @@ package com.ll.module_word_english_ll.ui.word
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import com.fwlst.lib_base.adapter.ViewBindAdapter
-import com.ll.module_word_english_ll.data.db.Word
+import com.dorvevo.common.adapter.ViewBindAdapter
+import com.ll.module_word_english_ll.data.model.Word
 import com.ll.module_word_english_ll.databinding.ItemRememberWordBinding
 
 /**

@@ -9,6 +9,8 @@ import androidx.lifecycle.flowWithLifecycle
 suspend fun WordListActivity.collectCountState() =
     vm.countState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         .collect {
-            // Count is shown with the 个 suffix, e.g. 12 becomes "12个".
-            binding.tvCount1.text="${it}个"
+            // Each tab's count is shown with the 个 suffix, e.g. 12 becomes "12个".
+            binding.tvCount1.text="${it[0]}个"
+            binding.tvCount2.text="${it[1]}个"
+            binding.tvCount3.text="${it[2]}个"
         }
