@@ -18,7 +18,7 @@ VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "
 
 
 def defined_resources(res):
-    found = set()
+    found = {}
     for folder in os.listdir(res):
         type_name = folder.split("-")[0]
         path = os.path.join(res, folder)
@@ -32,9 +32,9 @@ def defined_resources(res):
                     item_type = re.search(r'\btype="([^"]+)"', attrs)
                     kind = item_type.group(1) if tag == "item" and item_type else VALUE_TAGS.get(tag)
                     if kind:
-                        found.add((kind, m.group(1).replace(".", "_")))
+                        found[(kind, m.group(1).replace(".", "_"))] = m.group(1)
             elif type_name in FILE_TYPES:
-                found.add((type_name, name.split(".")[0]))
+                found[(type_name, name.split(".")[0])] = name.split(".")[0]
     return found
 
 
@@ -63,7 +63,7 @@ def main(res, out, r_files):
             lines.append('  <item type="id" name=%s/>' % quoteattr(name))
         elif (kind, name) not in defined:
             continue
-        lines.append('  <public type="%s" name=%s id="0x%08x"/>' % (kind, quoteattr(name), value))
+        lines.append('  <public type="%s" name=%s id="0x%08x"/>' % (kind, quoteattr(defined.get((kind, name), name)), value))
     lines.append("</resources>")
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, "w", encoding="utf-8") as f:

@@ -23,6 +23,7 @@ public final class StandInServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            DictionaryHandlers.register(server);
             server.start();
             System.setProperty(URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort());
         }

@@ -1,6 +1,7 @@
 package com.example.module_lzq_yingyudancitwo;
 
 import com.fwlst.lib_base.BaseApp;
+import com.ll.module_word_english_ll.remote.ApiService;
 
 /**
  * The app's Application: the base library keeps it for the modules, and the modules' start-up work runs here.
@@ -9,5 +10,6 @@ public class App extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        ApiService.initCommonKey();
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -38,8 +40,12 @@ import android.os.Looper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
-    /** Starts the launcher as Android does and returns it, with the main looper run until idle. */
+    /**
+     * Starts the stand-in server (the app's outside services), then the launcher as Android does, and returns it, with
+     * the main looper run until idle.
+     */
     public static Activity startLauncher() throws Exception {
+        StandInServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names a launcher activity", launch);

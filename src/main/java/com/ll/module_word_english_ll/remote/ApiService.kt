@@ -16,7 +16,9 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -42,6 +44,15 @@ object ApiService {
             connectTimeoutMillis = timeout
             socketTimeoutMillis = timeout
         }
+    }
+
+    //设置 standin.server.url（如 http://127.0.0.1:40123）时，请求改发到本机的替身服务
+    private fun URLBuilder.standIn() {
+        val standIn = System.getProperty("standin.server.url") ?: return
+        val url = Url(standIn)
+        protocol = url.protocol
+        host = url.host
+        port = url.port
     }
 
     @JvmStatic
@@ -74,6 +85,7 @@ object ApiService {
                 url {
                     protocol = URLProtocol.HTTPS
                     host = "apis.tianapi.com"
+                    standIn()
                 }
                 parameter("key", key)
                 parameter("word", word)
@@ -91,6 +103,7 @@ object ApiService {
                 url {
                     protocol = URLProtocol.HTTP
                     host = "admin.caption-service.example"
+                    standIn()
                 }
                 parameter("timestamp", System.currentTimeMillis())
                 parameter("nonce", GeneratorUtil.randomSequence(32))
@@ -112,6 +125,7 @@ object ApiService {
                 url {
                     protocol = URLProtocol.HTTP
                     host = "admin.caption-service.example"
+                    standIn()
                 }
                 parameter("timestamp", System.currentTimeMillis())
                 parameter("nonce", GeneratorUtil.randomSequence(32))
