@@ -150,6 +150,8 @@ public final class R {
 
     public static int constraintLayout6 = 2131362026;
 
+    public static int et_search = 2131363184;
+
     public static int f_container = 2131362162;
 
     public static int imageView = 2131362227;
@@ -281,6 +283,8 @@ public final class R {
     public static int tv_reset = 2131363010;
 
     public static int tv_score = 2131363011;
+
+    public static int tv_search = 2131363185;
 
     public static int tv_start = 2131363013;
 

@@ -3,6 +3,7 @@ package com.ll.module_word_english_ll.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -21,6 +22,9 @@ import com.ll.module_word_english_ll.R;
 public final class FragmentWordHomeBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
+
+  @NonNull
+  public final EditText etSearch;
 
   @NonNull
   public final ImageView iv1;
@@ -56,6 +60,9 @@ public final class FragmentWordHomeBinding implements ViewBinding {
   public final TextView tvProportion;
 
   @NonNull
+  public final TextView tvSearch;
+
+  @NonNull
   public final TextView tvStudyWork;
 
   @NonNull
@@ -64,13 +71,14 @@ public final class FragmentWordHomeBinding implements ViewBinding {
   @NonNull
   public final TextView tvUpdatePlan;
 
-  private FragmentWordHomeBinding(@NonNull ScrollView rootView, @NonNull ImageView iv1,
-      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView ivClockIn,
-      @NonNull ImageView ivCover, @NonNull ProgressBar pbProgress, @NonNull TextView tvClockIn,
-      @NonNull TextView tvDesc, @NonNull TextView tvNeedWords, @NonNull TextView tvNeedWordsDay,
-      @NonNull TextView tvProportion, @NonNull TextView tvStudyWork, @NonNull TextView tvTitle,
-      @NonNull TextView tvUpdatePlan) {
+  private FragmentWordHomeBinding(@NonNull ScrollView rootView, @NonNull EditText etSearch,
+      @NonNull ImageView iv1, @NonNull ImageView iv2, @NonNull ImageView iv3,
+      @NonNull ImageView ivClockIn, @NonNull ImageView ivCover, @NonNull ProgressBar pbProgress,
+      @NonNull TextView tvClockIn, @NonNull TextView tvDesc, @NonNull TextView tvNeedWords,
+      @NonNull TextView tvNeedWordsDay, @NonNull TextView tvProportion, @NonNull TextView tvSearch,
+      @NonNull TextView tvStudyWork, @NonNull TextView tvTitle, @NonNull TextView tvUpdatePlan) {
     this.rootView = rootView;
+    this.etSearch = etSearch;
     this.iv1 = iv1;
     this.iv2 = iv2;
     this.iv3 = iv3;
@@ -82,6 +90,7 @@ public final class FragmentWordHomeBinding implements ViewBinding {
     this.tvNeedWords = tvNeedWords;
     this.tvNeedWordsDay = tvNeedWordsDay;
     this.tvProportion = tvProportion;
+    this.tvSearch = tvSearch;
     this.tvStudyWork = tvStudyWork;
     this.tvTitle = tvTitle;
     this.tvUpdatePlan = tvUpdatePlan;
@@ -113,6 +122,12 @@ public final class FragmentWordHomeBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
+      id = R.id.et_search;
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
       id = R.id.iv_1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
@@ -179,6 +194,12 @@ public final class FragmentWordHomeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_search;
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearch == null) {
+        break missingId;
+      }
+
       id = R.id.tvStudyWork;
       TextView tvStudyWork = ViewBindings.findChildViewById(rootView, id);
       if (tvStudyWork == null) {
@@ -197,7 +218,7 @@ public final class FragmentWordHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentWordHomeBinding((ScrollView) rootView, iv1, iv2, iv3, ivClockIn, ivCover, pbProgress, tvClockIn, tvDesc, tvNeedWords, tvNeedWordsDay, tvProportion, tvStudyWork, tvTitle, tvUpdatePlan);
+      return new FragmentWordHomeBinding((ScrollView) rootView, etSearch, iv1, iv2, iv3, ivClockIn, ivCover, pbProgress, tvClockIn, tvDesc, tvNeedWords, tvNeedWordsDay, tvProportion, tvSearch, tvStudyWork, tvTitle, tvUpdatePlan);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

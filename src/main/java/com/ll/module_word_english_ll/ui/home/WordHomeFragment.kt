@@ -8,6 +8,7 @@ import com.ll.module_word_english_ll.R
 import com.ll.module_word_english_ll.checkCanClock
 import com.ll.module_word_english_ll.databinding.FragmentWordHomeBinding
 import com.ll.module_word_english_ll.getClockInDay
+import com.ll.module_word_english_ll.ui.dictionary.SearchActivity
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
 import com.ll.module_word_english_ll.ui.word.WordListActivity
@@ -30,6 +31,7 @@ class WordHomeFragment : Fragment(R.layout.fragment_word_home) {
             iv2.setOnClickListener { WordListActivity.start(requireContext(), WordListState.WaitStudy) }
             iv3.setOnClickListener { WordListActivity.start(requireContext(), WordListState.RecordStudy) }
             tvUpdatePlan.setOnClickListener { UpdatePlanActivity.start(requireContext()) }
+            tvSearch.setOnClickListener { SearchActivity.start(requireContext(), etSearch.text.toString().trim()) }
             ivClockIn.setOnClickListener {
                 checkCanClock(true)
                 showClockIn()

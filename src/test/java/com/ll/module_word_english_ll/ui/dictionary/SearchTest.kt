@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,9 +15,13 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.example.module_lzq_yingyudancitwo.AppStartTest
+import com.google.android.material.tabs.TabLayout
+import com.ll.module_word_english_ll.R
 import com.ll.module_word_english_ll.ui.dictionary.search.SearchVM
 import com.ll.module_word_english_ll.ui.dictionary.theme.colorGreen
 import kotlinx.coroutines.job
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,9 +36,17 @@ import java.time.Duration
 class SearchTest {
 
     @Test
-    fun lookupShowsMeaningAndHighlightedSentence() {
-        StandInServer.start()
-        val activity = open("apple")
+    fun lookupFromTheWordHomeShowsMeaningAndHighlightedSentence() {
+        val main = AppStartTest.startLauncher()
+        val tabBar = main.findViewById<TabLayout>(com.example.module_lzq_yingyudancitwo.R.id.tab_bar)!!
+        (0 until tabBar.tabCount).map { tabBar.getTabAt(it)!! }.first { it.text == "背单词" }.view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<EditText>(R.id.et_search)!!.setText(" apple ")
+        main.findViewById<View>(R.id.tv_search)!!.performClick()
+
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, intent.component!!.className)
+        val activity = settle(Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get())
         val texts = texts(activity)
         assertTrue(texts.toString(), texts.any { it.text == "apple" })
         assertTrue(texts.toString(), texts.any { it.text == "n. 苹果；苹果树" })
@@ -61,7 +74,7 @@ class SearchTest {
         return settle(Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get())
     }
 
-    companion object {
+    private companion object {
         /** Runs the main looper until the screen's lookup has finished and its crossfade has ended. */
         fun <A : FragmentActivity> settle(activity: A): A {
             val looper = shadowOf(Looper.getMainLooper())
