@@ -24,6 +24,7 @@ public final class StandInServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             VideoService.register(server);
+            DictionaryHandlers.register(server);
             server.start();
             System.setProperty(URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort());
         }

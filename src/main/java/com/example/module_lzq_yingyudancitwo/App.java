@@ -2,6 +2,7 @@ package com.example.module_lzq_yingyudancitwo;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fwlst.lib_base.BaseApp;
+import com.ll.module_word_english_ll.remote.ApiService;
 import com.tencent.mmkv.MMKV;
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils;
 
@@ -15,5 +16,6 @@ public class App extends BaseApp {
         MMKV.initialize(this);
         ARouter.init(this);
         PlayVideoModuleInitUtils.INSTANCE.init(this);
+        ApiService.initCommonKey();
     }
 }
