@@ -11,6 +11,6 @@ import com.ll.module_word_english_ll.databinding.ItemExamBinding
 suspend fun ExamWordActivity.collectExamList(adapter: ViewBindAdapter<String, ItemExamBinding>) {
     // Collection pauses below STARTED and resumes on return; the suspend call only returns once
     // the flow completes or the scope is cancelled.
-    vm.exam.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-        .collect(ExamListCollector(this, adapter))
+    vm.flowExam.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        .collect(ExamFlowCollector(this, adapter))
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.flowWithLifecycle
  */
 suspend fun ExamWordActivity.collectPosition() {
     // Position updates arriving while stopped are not applied until STARTED again.
-    vm.position.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+    vm.flowIndex.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
         .collect(PositionCollector(this))
 }

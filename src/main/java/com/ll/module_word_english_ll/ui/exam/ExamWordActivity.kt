@@ -65,8 +65,7 @@ class ExamWordActivity : AppCompatActivity() {
                         var string = SpannableString(
                             "${getFirstLetter(position)}.  $itemData"
                         )
-                        // Span 0..2 colours the letter and its dot; for index 0 the letter is "A "
-                        // so the span covers only "A " and leaves the dot uncoloured.
+                        // Span 0..2 colours the letter and its dot.
                         string.setSpan(
                             ForegroundColorSpan(
                                 Color.parseColor("#2D3E5F")
@@ -132,6 +131,8 @@ class ExamWordActivity : AppCompatActivity() {
                     binding.tvIndex.text = "${it + 1}"
                 }
             }
+            launch { collectPosition() }
+            launch { collectFinish() }
         }
     }
 
@@ -148,7 +149,7 @@ class ExamWordActivity : AppCompatActivity() {
      * Any index above 2 maps to "D", so a fifth option would repeat that letter.
      */
     fun getFirstLetter(index: Int) = when (index) {
-        0 -> "A "
+        0 -> "A"
         1 -> "B"
         2 -> "C"
         else -> "D"
