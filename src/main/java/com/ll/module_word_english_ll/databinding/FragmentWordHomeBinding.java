@@ -32,6 +32,9 @@ public final class FragmentWordHomeBinding implements ViewBinding {
   public final ImageView iv3;
 
   @NonNull
+  public final ImageView iv4;
+
+  @NonNull
   public final ImageView ivClockIn;
 
   @NonNull
@@ -65,7 +68,7 @@ public final class FragmentWordHomeBinding implements ViewBinding {
   public final TextView tvUpdatePlan;
 
   private FragmentWordHomeBinding(@NonNull ScrollView rootView, @NonNull ImageView iv1,
-      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView ivClockIn,
+      @NonNull ImageView iv2, @NonNull ImageView iv3, @NonNull ImageView iv4, @NonNull ImageView ivClockIn,
       @NonNull ImageView ivCover, @NonNull ProgressBar pbProgress, @NonNull TextView tvClockIn,
       @NonNull TextView tvDesc, @NonNull TextView tvNeedWords, @NonNull TextView tvNeedWordsDay,
       @NonNull TextView tvProportion, @NonNull TextView tvStudyWork, @NonNull TextView tvTitle,
@@ -74,6 +77,7 @@ public final class FragmentWordHomeBinding implements ViewBinding {
     this.iv1 = iv1;
     this.iv2 = iv2;
     this.iv3 = iv3;
+    this.iv4 = iv4;
     this.ivClockIn = ivClockIn;
     this.ivCover = ivCover;
     this.pbProgress = pbProgress;
@@ -128,6 +132,12 @@ public final class FragmentWordHomeBinding implements ViewBinding {
       id = R.id.iv_3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_4;
+      ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
+      if (iv4 == null) {
         break missingId;
       }
 
@@ -197,7 +207,7 @@ public final class FragmentWordHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentWordHomeBinding((ScrollView) rootView, iv1, iv2, iv3, ivClockIn, ivCover, pbProgress, tvClockIn, tvDesc, tvNeedWords, tvNeedWordsDay, tvProportion, tvStudyWork, tvTitle, tvUpdatePlan);
+      return new FragmentWordHomeBinding((ScrollView) rootView, iv1, iv2, iv3, iv4, ivClockIn, ivCover, pbProgress, tvClockIn, tvDesc, tvNeedWords, tvNeedWordsDay, tvProportion, tvStudyWork, tvTitle, tvUpdatePlan);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

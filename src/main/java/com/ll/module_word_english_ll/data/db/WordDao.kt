@@ -19,6 +19,10 @@ interface WordDao {
     @Query("SELECT * FROM Word WHERE type = :type AND islearn = 0 ORDER BY id LIMIT 1")
     suspend fun getNextWord(type: String): Word?
 
+    /** Every word of the book, for the self-test. */
+    @Query("SELECT * FROM Word WHERE type = :type ORDER BY id")
+    suspend fun getBookWords(type: String): List<Word>
+
     @Query("SELECT COUNT(*) FROM Word WHERE type = :type")
     suspend fun getCount(type: String): Int
 

@@ -30,9 +30,10 @@ internal class ExamFlowCollector(
                 )
                 tvAnswer.text = answerStringBuilder
                 // rightIndex is set before submitList so rows bound for this question use the new
-                // index.
+                // index. The letters, marks and tapped positions follow the row's position, which the
+                // diff keeps for an option seen in the last question, so every row is bound again.
                 activity.rightIndex = value.rightIndex
-                adapter.submitList(value.answer)
+                adapter.submitList(value.answer) { adapter.notifyDataSetChanged() }
             }
         }
     }

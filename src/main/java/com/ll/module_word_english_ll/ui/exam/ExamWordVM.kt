@@ -37,7 +37,7 @@ class ExamWordVM : ViewModel() {
     init {
         viewModelScope.launch {
             val type = WordRepository.getBook().type
-            exams.value = buildExams(WordDataSource.instance.dao().TODO(type))
+            exams.value = buildExams(WordDataSource.instance.dao().getBookWords(type))
         }
     }
 

@@ -8,6 +8,7 @@ import com.ll.module_word_english_ll.R
 import com.ll.module_word_english_ll.checkCanClock
 import com.ll.module_word_english_ll.databinding.FragmentWordHomeBinding
 import com.ll.module_word_english_ll.getClockInDay
+import com.ll.module_word_english_ll.ui.exam.ExamWordActivity
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
 import com.ll.module_word_english_ll.ui.word.WordListActivity
@@ -29,6 +30,7 @@ class WordHomeFragment : Fragment(R.layout.fragment_word_home) {
             iv1.setOnClickListener { WordListActivity.start(requireContext(), WordListState.AlreadyStudy) }
             iv2.setOnClickListener { WordListActivity.start(requireContext(), WordListState.WaitStudy) }
             iv3.setOnClickListener { WordListActivity.start(requireContext(), WordListState.RecordStudy) }
+            iv4.setOnClickListener { ExamWordActivity.start(requireContext()) }
             tvUpdatePlan.setOnClickListener { UpdatePlanActivity.start(requireContext()) }
             ivClockIn.setOnClickListener {
                 checkCanClock(true)
