@@ -45,10 +45,6 @@ public class PlayVideoTest {
     public void startApp() throws Exception {
         // The stand-in MediaPlayer plays any address as a one-minute video.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        // The double-tap guard keeps its last tap across tests, while Robolectric's clock starts anew in each.
-        Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0);
         main = AppStartTest.startLauncher();
         TabLayout tabs = main.findViewById(com.example.module_lzq_yingyudancitwo.R.id.tab_bar);
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -155,6 +151,10 @@ public class PlayVideoTest {
     /** Opens the video list and plays the video at the position, as the user does. */
     private Activity openPlayer(int position) throws Exception {
         RecyclerView grid = openList(R.id.tvVideoList);
+        // The double-tap guard counts real time (static, across tests too): the user's taps are seconds apart.
+        Field lastClick = QuickClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         Activity player = startNext();
         waitUntilPlaying(player, "217742214_" + (position + 1));
