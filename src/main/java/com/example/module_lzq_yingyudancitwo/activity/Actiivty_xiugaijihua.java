@@ -27,9 +27,9 @@ import java.util.ArrayList;
 public class Actiivty_xiugaijihua extends BaseMvvmActivity<ActiivtyXiugaijihuaLayoutBinding, BaseViewModel> {
     private int type=1;
     /**
-     * Defaults to 10, the first list value, so saving without scrolling stores 10.
+     * Index of the chosen daily count in the list (0..8); defaults to 0, the first list value (10 words).
      */
-    private int position=10;
+    private int position=0;
 
     private SP sp;
     private Adapter_xiugai adapterXiugai;
@@ -138,8 +138,7 @@ public class Actiivty_xiugaijihua extends BaseMvvmActivity<ActiivtyXiugaijihuaLa
                 Log.d("Scroll", "First visible: " + firstVisiblePosition + ", Last visible: " + lastVisiblePosition);
 
               // Stores an adapter index (0 to 8), not the count it shows; index 2 means 20, not
-              // 10. The field starts at 10, so saving before any scroll stores a value outside
-              // that index range.
+              // 10.
               position=  lastVisiblePosition ;
             }
         });

@@ -266,8 +266,8 @@ public class VocabularyActivity extends AppCompatActivity implements TextToSpeec
                     RoomUtil.Item roomItem = new RoomUtil.Item(
                             0,
                             currentWordText,    // date字段存储单词
-                            currentWord.translation,  // 翻译
                             currentWord.phonetic,     // 音标
+                            currentWord.translation,  // 翻译
                             currentWord.category,     // 词性
                             null
                     );

@@ -15,8 +15,8 @@ import com.example.module_lzq_yingyudancitwo.databinding.FragmentClassStudySubBi
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle1Binding
 import com.example.module_lzq_yingyudancitwo.utils.GlideRoundTransform
 import com.example.module_lzq_yingyudancitwo.utils.GridSpacingItemDecoration
-import com.example.module_lzq_yingyudancitwo.yinbiao.BindViewAdapterConfig
-import com.example.module_lzq_yingyudancitwo.yinbiao.DefaultDiffCallback
+import com.dorvevo.common.adapter.BindViewAdapterConfig
+import com.dorvevo.common.adapter.DefaultDiffCallback
 import com.example.module_lzq_yingyudancitwo.yinbiao.VideoViewModel
 import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 import com.fwlst.lib_base.fragment.BaseMvvmFragment

@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle2Binding
-import com.example.module_lzq_yingyudancitwo.yinbiao.BindViewAdapterConfig
+import com.dorvevo.common.adapter.BindViewAdapterConfig
 import com.example.module_lzq_yingyudancitwo.yinbiao.FooterViewHolder
 import com.example.module_lzq_yingyudancitwo.yinbiao.HeaderViewHolder
 import com.example.module_lzq_yingyudancitwo.yinbiao.Video
-import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindAdapter
+import com.dorvevo.common.adapter.ViewBindAdapter
 import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindViewHolder
 
 /**

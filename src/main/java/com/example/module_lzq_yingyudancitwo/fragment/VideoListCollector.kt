@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle2Binding
-import com.example.module_lzq_yingyudancitwo.yinbiao.BindViewAdapterConfig
-import com.example.module_lzq_yingyudancitwo.yinbiao.DefaultDiffCallback
+import com.dorvevo.common.adapter.BindViewAdapterConfig
+import com.dorvevo.common.adapter.DefaultDiffCallback
 import com.example.module_lzq_yingyudancitwo.yinbiao.Video
 import com.example.module_lzq_yingyudancitwo.yinbiao.cover
 import com.fwlst.lib_base.utils.AdUtils

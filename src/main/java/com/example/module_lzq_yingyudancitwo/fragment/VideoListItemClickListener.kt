@@ -3,7 +3,7 @@ package com.example.module_lzq_yingyudancitwo.fragment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle2Binding
-import com.example.module_lzq_yingyudancitwo.yinbiao.BindViewAdapterConfig
+import com.dorvevo.common.adapter.BindViewAdapterConfig
 import com.example.module_lzq_yingyudancitwo.yinbiao.Video
 import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindViewHolder
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class VideoViewModel : ViewModel() {
 
-    private val dao: VideoDao = VideoDb.getInstance().dao()
+    private val dao: VideoDao = VideoDb.instance.dao()
 
     //最近一次的kind
     val queryKind = MutableStateFlow("")
