@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle1Binding
 import com.dorvevo.common.adapter.BindViewAdapterConfig
-import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindViewHolder
+import com.dorvevo.common.adapter.ViewBindViewHolder
 import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 
 /**

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle2Binding
 import com.dorvevo.common.adapter.BindViewAdapterConfig
-import com.example.module_lzq_yingyudancitwo.yinbiao.FooterViewHolder
-import com.example.module_lzq_yingyudancitwo.yinbiao.HeaderViewHolder
+import com.dorvevo.common.adapter.FooterViewHolder
+import com.dorvevo.common.adapter.HeaderViewHolder
 import com.example.module_lzq_yingyudancitwo.yinbiao.Video
 import com.dorvevo.common.adapter.ViewBindAdapter
-import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindViewHolder
+import com.dorvevo.common.adapter.ViewBindViewHolder
 
 /**
  * Adapter for ItemYinbiaoStyle2Binding rows of Video items, with optional header and footer rows

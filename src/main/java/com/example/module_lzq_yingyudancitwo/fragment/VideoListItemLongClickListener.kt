@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.module_lzq_yingyudancitwo.databinding.ItemYinbiaoStyle2Binding
 import com.dorvevo.common.adapter.BindViewAdapterConfig
 import com.example.module_lzq_yingyudancitwo.yinbiao.Video
-import com.example.module_lzq_yingyudancitwo.yinbiao.ViewBindViewHolder
+import com.dorvevo.common.adapter.ViewBindViewHolder
 
 /**
  * Forwards a long press to the config's long-click handler with that row's binding, item and data
