@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.fwlst.lib_base.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_yingyudancierye.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_yingyudancitwo.DataBinderMapperImpl());
     }
 }
