@@ -8,6 +8,7 @@ import com.ll.module_word_english_ll.R
 import com.ll.module_word_english_ll.checkCanClock
 import com.ll.module_word_english_ll.databinding.FragmentWordHomeBinding
 import com.ll.module_word_english_ll.getClockInDay
+import com.ll.module_word_english_ll.ui.dictionary.SearchActivity
 import com.ll.module_word_english_ll.ui.exam.ExamWordActivity
 import com.ll.module_word_english_ll.ui.recite.ReciteWordActivity
 import com.ll.module_word_english_ll.ui.update.UpdatePlanActivity
@@ -32,6 +33,7 @@ class WordHomeFragment : Fragment(R.layout.fragment_word_home) {
             iv3.setOnClickListener { WordListActivity.start(requireContext(), WordListState.RecordStudy) }
             iv4.setOnClickListener { ExamWordActivity.start(requireContext()) }
             tvUpdatePlan.setOnClickListener { UpdatePlanActivity.start(requireContext()) }
+            tvSearch.setOnClickListener { SearchActivity.start(requireContext(), etSearch.text.toString().trim()) }
             ivClockIn.setOnClickListener {
                 checkCanClock(true)
                 showClockIn()
