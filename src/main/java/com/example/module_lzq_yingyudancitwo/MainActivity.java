@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
 import com.example.module_lzq_yingyudancierye.fragment.Fragment_yingyudancierye;
+import com.example.module_lzq_yingyudancitwo.fragment.Fragment_yingyudancihome;
 import com.example.module_lzq_yingyudancitwo.fragment.Fragment_yingyudancitwo;
 import com.google.android.material.tabs.TabLayout;
 import com.ll.module_word_english_ll.ui.home.WordHomeFragment;
@@ -53,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addTab(tabBar, "首页", Fragment_yingyudancihome::new);
         addTab(tabBar, "课程", Fragment_yingyudancitwo::new);
         addTab(tabBar, "单词", Fragment_yingyudancierye::new);
         addTab(tabBar, "背单词", WordHomeFragment::newInstance);

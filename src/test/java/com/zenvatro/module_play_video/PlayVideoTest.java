@@ -155,6 +155,8 @@ public class PlayVideoTest {
     /** Opens the video list and plays the video at the position, as the user does. */
     private Activity openPlayer(int position) throws Exception {
         RecyclerView grid = openList(R.id.tvVideoList);
+        // The double-tap guard (QuickClickUtils) counts real time: a tap within 500 ms of the last one is dropped.
+        Thread.sleep(500);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         Activity player = startNext();
         waitUntilPlaying(player, "217742214_" + (position + 1));
