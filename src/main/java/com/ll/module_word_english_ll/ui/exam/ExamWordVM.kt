@@ -64,6 +64,6 @@ class ExamWordVM : ViewModel() {
 
     companion object {
         /** 每次自检的题数（词书单词不够时按词书的数量） */
-        const val EXAM_SIZE = 10
+        const val EXAM_SIZE = 20
     }
 }

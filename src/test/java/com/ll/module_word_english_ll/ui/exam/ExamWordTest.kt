@@ -53,7 +53,8 @@ class ExamWordTest {
             number++
             waitFor(quiz) { b.tvIndex.text == "$number" && shown(quiz) }
         }
-        assertEquals(ExamWordVM.EXAM_SIZE, number)
+        // 初中词汇真经 holds 20 words: one self-test asks them all (EXAM_SIZE).
+        assertEquals(20, number)
         val next = shadowOf(quiz).nextStartedActivity
         assertEquals(ExamScoreActivity::class.java.name, next.component!!.className)
         val score = Robolectric.buildActivity(ExamScoreActivity::class.java, next).setup().get()
