@@ -159,9 +159,14 @@ class WordBookTest {
         assertPlan("CET4", 0, 6, 5)
         assertPlan("初中", 0, 2, 15)
         assertPlan("初中", 14, 1, 5)
+        // One word left: done tomorrow at a minute a day, also after stepping the minutes up twice.
+        val plan = assertPlan("初中", 5, 1, 1)
+        plan.tap(R.id.tvUp)
+        plan.tap(R.id.tvUp)
+        assertEquals("预计每天1分钟", plan.text(R.id.tv_time))
     }
 
-    private fun assertPlan(type: String, learned: Int, minutes: Int, days: Int) {
+    private fun assertPlan(type: String, learned: Int, minutes: Int, days: Int): Activity {
         runBlocking {
             WordRepository.setType(type)
             val dao = WordDataSource.instance.dao()
@@ -171,6 +176,7 @@ class WordBookTest {
         waitFor { plan.text(R.id.tv_time) == "预计每天${minutes}分钟" }
         val finish = Calendar.getInstance().apply { add(Calendar.DATE, days) }.time
         assertEquals(SimpleDateFormat("yyyy年MM月dd日").format(finish), plan.text(R.id.tv_data))
+        return plan
     }
 
     private fun openHome(): Activity {

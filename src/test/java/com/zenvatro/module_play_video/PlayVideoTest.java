@@ -18,7 +18,9 @@ import com.example.module_lzq_yingyudancitwo.AppStartTest;
 import com.google.android.material.tabs.TabLayout;
 import com.zenvatro.module_play_video.activity.FragmentContainerActivity;
 import com.zenvatro.module_play_video.activity.PlayVideoActivity;
+import com.zenvatro.module_play_video.activity.PlayVideoActivity2;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
+import com.zenvatro.module_play_video.activity.VideoListPlayActivity2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -136,6 +138,18 @@ public class PlayVideoTest {
                 .navigation();
         assertTrue(startNext().isFinishing());
         assertEquals("必要参数为空！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondPlayersTakeTheirIdsFromTheIntent() throws Exception {
+        Intent intent = new Intent().putExtra("videoId", "217742214_2").putExtra("playListId", "iqy_m_217742214")
+                .putExtra("recommendPid", "course_raz");
+        Activity player = Robolectric.buildActivity(PlayVideoActivity2.class, intent).setup().get();
+        waitUntilPlaying(player, "217742214_2");
+        assertEquals("日常英语口语：自我介绍", text(player, R.id.tvVideoName));
+
+        intent = new Intent().putExtra("playListId", "course_raz").putExtra("recommendPid", "course_raz");
+        waitUntilPlaying(Robolectric.buildActivity(VideoListPlayActivity2.class, intent).setup().get(), "course_raz_1");
     }
 
     /** Taps an entry of the 视频 tab and returns its list once the list has rows. */

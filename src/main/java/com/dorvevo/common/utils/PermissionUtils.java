@@ -252,8 +252,7 @@ public class PermissionUtils {
     }
 
     /**
-     * Same flow as the camera request, with RECORD_AUDIO in place of CAMERA; below 33 the dialog
-     * text is the camera one.
+     * Same flow as the camera request, with RECORD_AUDIO in place of CAMERA.
      */
     public static void applyRecourdAudioPermission(FragmentActivity context, PermissionListener listener){
         rxPermissions = new RxPermissions(context);
@@ -268,8 +267,7 @@ public class PermissionUtils {
                     confirmDialog.setConfirmListener(view -> requestMediaPermission(context, listener,Manifest.permission.READ_MEDIA_IMAGES,Manifest.permission.RECORD_AUDIO));
                     confirmDialog.show();
                 }else {
-                    // The toast names camera and storage even for this audio request.
-                    ToastUtils.showShort("请在手机设置中开启相机,手机存储权限");
+                    ToastUtils.showShort("请在手机设置中开启麦克风,手机存储权限");
                 }
             }
         }else {
@@ -278,11 +276,11 @@ public class PermissionUtils {
             }else {
                 long saveTime = MMKV.defaultMMKV().decodeLong("saveTime",0L);
                 if((System.currentTimeMillis() - saveTime)>48*60*60*1000){
-                    CommonTipsDialog confirmDialog = getConfirmDialog(context);
+                    CommonTipsDialog confirmDialog = getAudioConfirmDialog(context);
                     confirmDialog.setConfirmListener(view -> requestMediaPermission(context, listener,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO));
                     confirmDialog.show();
                 }else {
-                    ToastUtils.showShort("请在手机设置中开启相机,手机存储权限");
+                    ToastUtils.showShort("请在手机设置中开启麦克风,手机存储权限");
                 }
             }
         }

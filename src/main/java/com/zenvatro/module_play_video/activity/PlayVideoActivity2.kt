@@ -1,5 +1,6 @@
 package com.zenvatro.module_play_video.activity
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils
 import com.zenvatro.module_play_video.R
@@ -30,10 +31,13 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityPlayVi
     val PAGE_SIZE = 50
     val RECOMMEND_PAGE_SIZE = 4
 
+    @Autowired(name = "videoId")
     @JvmField
     var videoId = ""        //当前视频的id
+    @Autowired(name = "playListId")
     @JvmField
     var playListId = ""      //当前播放列表id
+    @Autowired(name = "recommendPid")
     @JvmField
     var recommendPid = ""      //推荐列表的父类id
 

@@ -1,6 +1,7 @@
 package com.zenvatro.module_play_video.activity
 
 import android.text.TextUtils
+import com.alibaba.android.arouter.facade.annotation.Autowired
 
 import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 import com.zenvatro.module_play_video.PlayVideoModuleInitUtils
@@ -25,8 +26,10 @@ class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityVi
 
     private var currentIsCollection = false
 
+    @Autowired
     @JvmField
     var playListId: String = ""
+    @Autowired
     @JvmField
     var recommendPid: String = ""
     var currentVideoEntity: VideoInfoEntity? = null

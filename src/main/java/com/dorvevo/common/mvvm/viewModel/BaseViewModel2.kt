@@ -16,10 +16,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched from this scope run on Dispatchers.IO; the SupervisorJob keeps one failing
- * child from cancelling the others.
+ * child from cancelling the others. Clearing the model cancels them and stops the timers.
  */
 open class BaseViewModel2 : ViewModel(
 ),CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.IO) {
@@ -158,6 +159,13 @@ open class BaseViewModel2 : ViewModel(
                 override fun onComplete() {
                 }
             })
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelDownTime()
+        cancelTime()
+        cancel()
     }
 
     var permissionCheckData=MutableLiveData<Boolean>()

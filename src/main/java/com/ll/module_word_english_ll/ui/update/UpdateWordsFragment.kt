@@ -68,8 +68,8 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                                         add(3 to 8)
                                     if (it >= 2 * 4)
                                         add(2 to 12)
-                                    add(1 to it - ((it / 4).takeIf { t -> t > 0 } ?: (it / 3)
-                                    .takeIf { t -> t > 0 } ?: it / 2).takeIf { t -> t > 0 }!!)
+                                    add(1 to it - (((it / 4).takeIf { t -> t > 0 } ?: (it / 3)
+                                    .takeIf { t -> t > 0 } ?: it / 2).takeIf { t -> t > 0 } ?: 0))
                                 }, 0)
                             }
                             // Example with 50: 50 > 30 and 50 >= 20 hold, giving (3,10), (2,15),
@@ -132,8 +132,8 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                                             add(3 to 8)
                                         if (it >= 2 * 6)
                                             add(2 to 12)
-                                        add(1 to it - ((it / 6).takeIf { t -> t > 0 } ?: (it / 3)
-                                        .takeIf { t -> t > 0 } ?: it / 2).takeIf { t -> t > 0 }!!)
+                                        add(1 to it - (((it / 6).takeIf { t -> t > 0 } ?: (it / 3)
+                                        .takeIf { t -> t > 0 } ?: it / 2).takeIf { t -> t > 0 } ?: 0))
                                     }, 0)
                                 }
                                 // At this level (2,15) is always added, so a 2-minute plan is

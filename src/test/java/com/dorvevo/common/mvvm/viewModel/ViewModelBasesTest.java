@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvevo.lib_jtkj_common.R;
@@ -22,6 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import io.reactivex.disposables.Disposable;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The activity and fragment view-model bases follow their model's loading and finish events. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +109,18 @@ public class ViewModelBasesTest {
     public void activityBaseFollowsItsModel() {
         ModelActivity activity = Robolectric.buildActivity(ModelActivity.class).setup().get();
         checkEvents(activity.model, activity);
+    }
+
+    @Test
+    public void clearingTheModelStopsItsTimerAndItsCoroutines() throws Exception {
+        ViewModelStore store = new ViewModelStore();
+        Model model = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(Model.class);
+        model.startTime();
+        store.clear();
+        Field timer = BaseViewModel2.class.getDeclaredField("timeDisposable");
+        timer.setAccessible(true);
+        assertTrue(((Disposable) timer.get(model)).isDisposed());
+        assertFalse(CoroutineScopeKt.isActive(model));
     }
 
     @Test

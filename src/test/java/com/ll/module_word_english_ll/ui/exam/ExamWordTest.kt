@@ -22,11 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The word book's self-test, opened from the 单词自检 entry of the 背单词 tab. */
 @RunWith(RobolectricTestRunner::class)
 class ExamWordTest {
+    private lateinit var controller: ActivityController<ExamWordActivity>
 
     @Test
     fun quizFromHomeEntryToScore() {
@@ -70,6 +72,10 @@ class ExamWordTest {
         tap(quiz, rightRow)
         assertEquals(0, quiz.rightCount)
         assertEquals(0xFF2D3E5F.toInt(), spanColour(option(quiz, rightRow)))
+        // Back from the background, the answered question stays answered.
+        controller.pause().stop().restart().start().resume()
+        tap(quiz, rightRow)
+        assertEquals(0, quiz.rightCount)
         quiz.binding.ivNext.performClick()
         settle(quiz)
         assertEquals("0/1", quiz.binding.tvCount.text.toString())
@@ -97,7 +103,8 @@ class ExamWordTest {
         main.findViewById<View>(com.ll.module_word_english_ll.R.id.iv_4)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(ExamWordActivity::class.java.name, intent.component!!.className)
-        val quiz = Robolectric.buildActivity(ExamWordActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ExamWordActivity::class.java, intent).setup()
+        val quiz = controller.get()
         waitFor(quiz) { shown(quiz) }
         return quiz
     }

@@ -139,15 +139,14 @@ fun LightText(focus: String, sentence: String) {
         // word at a line break still has a space on each side.
         sentence
             .replace("\\n", " ", true)
-            .replace(" $focus ", "$", true)
+            .replace(" $focus ", "\u0000", true)
     }
     Text(
         text = buildAnnotatedString {
             val strArr = str.toCharArray()
             for (s in strArr) {
-                // Every "$" is expanded back to " focus " in green, including any "$" already
-                // present in the caption.
-                if (s.toString() == "$") {
+                // Every marker is expanded back to " focus " in green; a "$" in the caption stays.
+                if (s == '\u0000') {
                     withStyle(style = SpanStyle(colorGreen)) {
                         append(" $focus ")
                     }
