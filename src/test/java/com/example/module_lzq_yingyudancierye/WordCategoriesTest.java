@@ -1,6 +1,7 @@
 package com.example.module_lzq_yingyudancierye;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +24,11 @@ import com.example.module_lzq_yingyudancierye.actiivty.DemoActivity;
 import com.example.module_lzq_yingyudancierye.actiivty.StudyEnglishActivity;
 import com.example.module_lzq_yingyudancierye.danci.ChooseBean;
 import com.example.module_lzq_yingyudancierye.danci.HomeToolDataKt;
+import com.example.module_lzq_yingyudancierye.danci.ResourceHomeDb;
 import com.example.module_lzq_yingyudancierye.danci.ResourceWords;
 import com.example.module_lzq_yingyudancierye.danci.Resource_Home;
 import com.example.module_lzq_yingyudancierye.danci.VideoDb;
+import com.example.module_lzq_yingyudancierye.data.Icon;
 import com.example.module_lzq_yingyudancierye.fragment.WordsStudySubFragment;
 import com.example.module_lzq_yingyudancitwo.AppStartTest;
 import com.google.android.material.tabs.TabLayout;
@@ -45,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /** The word categories, from the launcher's 单词 tab: browse the categories, study one, take its picture quiz. */
@@ -92,7 +96,11 @@ public class WordCategoriesTest {
         RecyclerView strip = study.findViewById(R.id.rlcv_study);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(10, strip.getAdapter().getItemCount());
+        // The selected word's strip icon is in colour, also once the strip's grey icons have loaded.
+        ImageView icon = strip.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_itemstudyicon_icon);
+        assertEquals(new Icon().shuiguo().get(0).getIcon_caise(), shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(Arrays.asList("apple", "苹果"), speech.getSpokenTextList());
+        assertEquals(Locale.CHINA, speech.getCurrentLanguage());
 
         for (int i = 0; i < 9; i++) {
             click(study, R.id.btn_card2_bottom5);
@@ -104,6 +112,7 @@ public class WordCategoriesTest {
         waitUntil(() -> study.findViewById(R.id.card_four).getVisibility() == View.VISIBLE);
         assertEquals("芒果 mango", text(study, R.id.tv_title) + " " + text(study, R.id.tv_english_title));
         assertEquals(Arrays.asList("apple", "苹果", "pineapple", "mango"), speech.getSpokenTextList());
+        assertEquals(Locale.US, speech.getCurrentLanguage());
     }
 
     @Test
@@ -154,11 +163,29 @@ public class WordCategoriesTest {
         click(study, R.id.btn_card2_bottom5);
         assertEquals("head", text(study, R.id.tv_english_title));
         assertEquals(View.GONE, study.findViewById(R.id.card_four).getVisibility());
+        click(study, R.id.btn_card2_bottom1);
+        assertEquals("hair", text(study, R.id.tv_english_title));
+        click(study, R.id.btn_card2_bottom5);
 
         click(study, R.id.btn_card2_bottom4);
         click(study, R.id.card_three_once);
         click(study, R.id.btn_card2_bottom1);
         assertEquals("head", text(study, R.id.tv_english_title));
+    }
+
+    @Test
+    public void studyAndQuizWaitForTheCategoryWords() throws Exception {
+        Activity main = openWordsTab();
+        ActivityController<StudyEnglishActivity> study;
+        synchronized (ResourceHomeDb.Companion) { // holds the words query: the words have not loaded yet
+            study = startCategory(main, "hd", 0);
+            click(study.get(), R.id.btn_study);
+            click(study.get(), R.id.btn_kyk);
+            assertNull(shadowOf(study.get()).getNextStartedActivity());
+        }
+        waitUntil(() -> study.get().getWordsList().size() == 10);
+        click(study.get(), R.id.btn_kyk);
+        assertEquals(DemoActivity.class.getName(), shadowOf(study.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Starts the launcher and taps its 单词 tab; returns once the first category tab lists its cards. */
@@ -174,23 +201,31 @@ public class WordCategoriesTest {
         return main;
     }
 
-    /** Taps the card at position on the category tab of the given code and starts the study screen it asks for. */
+    /** Starts the study screen of the card at position on the category tab of the given code, once its words are loaded. */
     private static ActivityController<StudyEnglishActivity> openCategory(Activity main, String code, int position) {
+        ActivityController<StudyEnglishActivity> study = startCategory(main, code, position);
+        waitUntil(() -> study.get().getWordsList().size() == 10);
+        return study;
+    }
+
+    /** Taps the card at position on the category tab of the given code and starts the study screen it asks for. */
+    private static ActivityController<StudyEnglishActivity> startCategory(Activity main, String code, int position) {
         ((TabLayout) main.findViewById(R.id.tb_biaoqingbaomore)).getTabAt(CODES.indexOf(code)).select();
         RecyclerView cards = waitForCards(main, code);
         cards.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_main).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(StudyEnglishActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<StudyEnglishActivity> study = Robolectric.buildActivity(StudyEnglishActivity.class, intent).setup();
-        waitUntil(() -> study.get().getWordsList().size() == 10);
-        return study;
+        return Robolectric.buildActivity(StudyEnglishActivity.class, intent).setup();
     }
 
-    /** Taps 开始学习, then pause, and waits until the first word has been spoken. */
+    /** Taps 开始学习, pause and play at once, pause when the first word is heard, and waits until it has been spoken (once). */
     private static ShadowTextToSpeech startStudyAndPause(StudyEnglishActivity study) throws InterruptedException {
         click(study, R.id.btn_study);
         click(study, R.id.btn_card2_bottom3);
+        click(study, R.id.btn_card2_bottom3);
         ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        waitUntil(() -> !speech.getSpokenTextList().isEmpty());
+        click(study, R.id.btn_card2_bottom3);
         waitUntil(() -> speech.getSpokenTextList().size() == 2);
         // Lets the paused play loop come to its end before the next taps.
         Thread.sleep(200);
@@ -230,6 +265,9 @@ public class WordCategoriesTest {
             assertEquals(String.valueOf(i < right ? R.mipmap.icon_ok : R.mipmap.icon_no), options.get(pick).getImg());
             assertTrue(sounds.wasResourcePlayed(i < right ? R.raw.ok : R.raw.no));
             sounds.clearPlayed();
+            if (i == words.size() - 2) { // a second tap before the next word shows is not a second answer
+                grid.findViewHolderForAdapterPosition((pick + 1) % 4).itemView.performClick();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         }
         assertTrue(quiz.isFinishing());

@@ -37,6 +37,7 @@ class DemoActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     lateinit var chooseList: List<ChooseBean>
     lateinit var toolAdapter: ItemChooseAdapter
     var choosePosition = 0
+    var answered = false // set by the first tap on a word's options, cleared when the next word's options show
     private lateinit var textToSpeech: TextToSpeech
     companion object {
         @JvmStatic
@@ -110,14 +111,16 @@ class DemoActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         rv.adapter = toolAdapter
         speak(list[choosePosition].english)
         toolAdapter.setOnListClickListener { position, data ->
+            if (answered) return@setOnListClickListener
+            answered = true
             Log.d("postionnnnn", "当前为:" + choosePosition + " 总" + list.size)
             // Only advances while a next word exists; the tap on the last word plays its sound,
             // sets StudyEnglishActivity.last_screen and finishes instead of indexing past the end.
             if (choosePosition < list.size - 1) {
                 sound(position, data!!)
                 // The 1.5 s delay lets the right/wrong sound and the flushed highlight show before
-                // the next word replaces the grid. A second tap inside that window launches
-                // another advance, so choosePosition can step twice.
+                // the next word replaces the grid. A second tap inside that window is ignored
+                // (answered), so choosePosition steps once.
                 lifecycleScope.launch {
                     delay(1500)
                     choosePosition++
@@ -127,6 +130,7 @@ class DemoActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
                     // Rebuilds the adapter and reattaches the click listener for the new options;
                     // it also speaks the new word.
                     initRecycler(binding.rvChoose)
+                    answered = false
 
                 }
             } else {

@@ -25,6 +25,7 @@ import com.fwlst.lib_base.utils.AdUtils
 import java.util.Locale
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     var type=""
     var bfOrzt=true
     var chinese_type=true //true:描述 false：不描述
+    var playJob: Job?=null //正在运行的播放循环
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -276,12 +278,14 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         })
         binding.btnStudy.setOnClickListener {
             AdUtils.checkFunction(this ) {
+                // Ignored until the word query has emitted.
+                if (!::wordsList.isInitialized) return@checkFunction
                 binding.btnCard2Top.visibility = View.VISIBLE
                 binding.btnCard2Bottom.visibility = View.VISIBLE
                 binding.btn1.visibility = View.INVISIBLE
                 binding.ivAllXingxing.visibility = View.INVISIBLE
-                // An empty list skips showing a word, but speakPlay still starts the loop, and it
-                // reaches speakPostion.
+                // An empty list skips showing a word; speakPlay still starts the loop, which ends
+                // at once without stepping back.
                 if (wordsList.size != 0) {
                     initView_now(playnumber)
                 }
@@ -293,6 +297,8 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         binding.btnKyk.setOnClickListener {
             AdUtils.checkFunction(this
             ) {
+                // The quiz reads wordsList_Share, so it waits for this category's words.
+                if (!::wordsList.isInitialized) return@checkFunction
                 DemoActivity.start(this)
             }
         }
@@ -319,7 +325,9 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
                     ToastUtils.showShort("没有最新了")
                 }
             }else{
-                playnumber++
+                // One step back modulo the list size: the first word wraps to the last, and
+                // playnumber stays non-negative for speakPostion.
+                playnumber+=wordsList.size-1
                 //点击向上播放一个
                 initView_now(speakPostion)
             }
@@ -407,7 +415,8 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     private fun autoStudy() {
         binding.btnCard2Bottom3.setSelected(true);
         binding.btnCard2Bottom3.setImageResource(R.mipmap.icon_zt);//暂停按钮
-        lifecycleScope.launch(Dispatchers.IO){
+        playJob?.cancel()
+        playJob=lifecycleScope.launch(Dispatchers.IO){
             autoSpeakOnce()
         }
     }
@@ -441,7 +450,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     }
     private fun speakPlay() {
         // Sets bfOrzt to true before starting the loop; autoSpeakOnce leaves at once while it is
-        // false.
+        // false. autoStudy cancels a loop still running from an earlier start.
         autobreak()
         autoStudy()
         binding.btnCard2Bottom3.setSelected(true);
@@ -488,8 +497,9 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         if (type_play==true){
             withContext(Dispatchers.Main){
                 // After the loop in single mode playnumber has run one past the end, so it is
-                // stepped back to show the last word with the finish card.
-                if (playnumber>wordsList.size-1){
+                // stepped back to show the last word with the finish card. An empty list has no
+                // last word.
+                if (wordsList.isNotEmpty() && playnumber>wordsList.size-1){
                     binding.cardFour.visibility=View.VISIBLE
                     //显示完成弹窗，下标退回最后一个
                     withContext(Dispatchers.Main) {
@@ -538,9 +548,11 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         }
     }
     fun speakEnglish(text:String) {
+        textToSpeech.setLanguage(Locale.US)
         textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null, null)
     }
     fun speakChinese(text:String) {
+        textToSpeech.setLanguage(Locale.CHINA)
         textToSpeech.speak(text, TextToSpeech.QUEUE_ADD, null, null)
     }
     override fun onDestroy() {
