@@ -15,12 +15,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_yingyudancitwo.activity.Activity_Videotype;
 import com.example.module_lzq_yingyudancitwo.activity.Activity_yinbiaohome;
 import com.example.module_lzq_yingyudancitwo.bean.Jingpinbean;
 import com.example.module_lzq_yingyudancitwo.data.Kechengdata;
+import com.example.module_lzq_yingyudancitwo.fragment.ClassStudySubFragment;
 import com.fwlst.module_video.BilibiliVideoList1Activity;
 import com.zenvatro.module_play_video.activity.PlayVideoActivity;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
@@ -30,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+
+import stubserver.StandInServer;
 
 /** The 课程 tab, the category video lists and the course kinds, started from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,5 +95,27 @@ public class CourseVideoTest {
         assertEquals("Raz分级阅读 A级", text(videos.getChildAt(0), R.id.tv_title2));
         play = tapStarts(raz, videos.getChildAt(0), VideoListPlayActivity.class);
         assertEquals("course_raz", play.getStringExtra("playListId"));
+
+        // Re-created by the system (no-argument constructor, saved arguments), the kind's list stays the same.
+        Fragment restored = new FragmentFactory().instantiate(getClass().getClassLoader(), ClassStudySubFragment.class.getName());
+        restored.setArguments(new ClassStudySubFragment("Raz分级阅读").getArguments());
+        ((FragmentActivity) raz).getSupportFragmentManager().beginTransaction().replace(R.id.fl_yinbiaohome, restored).commitNow();
+        RecyclerView again = raz.findViewById(R.id.rv_list);
+        waitUntil(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        assertEquals("Raz分级阅读 A级", text(list(raz, R.id.rv_list).getChildAt(0), R.id.tv_title2));
+    }
+
+    @Test
+    public void phoneticsCourseOfflineShowsNoLessons() throws Exception {
+        Activity main = launch("首页").get();
+        String server = StandInServer.start();
+        System.setProperty(StandInServer.URL_KEY, "http://127.0.0.1:9");
+        try {
+            Activity phonetics = tapOpens(main, main.findViewById(R.id.ll_yingyutwo_jichumore), Activity_yinbiaohome.class);
+            waitUntil(() -> ((RecyclerView) phonetics.findViewById(R.id.rv_list)).getAdapter() != null);
+            assertEquals(0, list(phonetics, R.id.rv_list).getAdapter().getItemCount());
+        } finally {
+            System.setProperty(StandInServer.URL_KEY, server);
+        }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -281,7 +282,11 @@ public class HomeStudyTest {
         settle();
         back(main);
 
-        Activity review = tapOpens(main.get(), main.get().findViewById(R.id.iv_yingyudancihome_yixuexi), Activity_fuxi.class);
+        ActivityController<Activity_fuxi> shown = Robolectric.buildActivity(Activity_fuxi.class,
+                tapStarts(main.get(), main.get().findViewById(R.id.iv_yingyudancihome_yixuexi), Activity_fuxi.class)).setup();
+        settle();
+        Activity review = shown.get();
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(word1[0], text(review, R.id.tv_word));
         assertEquals(word1[1], text(review, R.id.tv_phonetic));
         assertEquals(word1[2], text(review, R.id.tv_translation));
@@ -292,5 +297,24 @@ public class HomeStudyTest {
         review.findViewById(R.id.btn_next).performClick();
         assertEquals("已经是最后一个单词", ShadowToast.getTextOfLatestToast());
         assertEquals(word2, text(review, R.id.tv_word));
+        shown.pause().stop().destroy();
+        assertTrue(speech.isShutdown());
+    }
+
+    @Test
+    public void reviewTapsBeforeTheStoredWordsLoadOpenAndStepNothing() throws Exception {
+        storeWords(2);
+        Activity main;
+        Activity review;
+        synchronized (RoomUtil.class) { // holds the database thread: the words have not loaded yet
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.iv_yingyudancihome_yixuexi).performClick();
+            assertNull(shadowOf(main).getNextStartedActivity());
+            review = Robolectric.buildActivity(Activity_fuxi.class).setup().get();
+            review.findViewById(R.id.btn_next).performClick();
+        }
+        settle();
+        assertEquals("word0", text(review, R.id.tv_word));
+        tapStarts(main, main.findViewById(R.id.iv_yingyudancihome_yixuexi), Activity_fuxi.class);
     }
 }

@@ -48,9 +48,9 @@ public class Actiivty_xiugaijihua extends BaseMvvmActivity<ActiivtyXiugaijihuaLa
     protected void initView() {
         BaseUtils.INSTANCE.setStatusBarLucency(this);
         sp = new SP();
-        // Reads 0 when nothing is saved yet, and 0 matches no button, so saving untouched stores
-        // 0.
-        type = sp.getInt(Actiivty_xiugaijihua.this, "jihua", 0);
+        // Reads 1 (四级, the dashboard's default plan) when nothing is saved yet, so saving
+        // untouched stores a valid plan.
+        type = sp.getInt(Actiivty_xiugaijihua.this, "jihua", 1);
         initAdapter();
         onclick();
         setData();

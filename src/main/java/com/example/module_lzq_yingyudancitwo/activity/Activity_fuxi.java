@@ -78,8 +78,8 @@ private int number=0;
 
         });
         binding.btnNext.setOnClickListener(v -> {
-            // Needs data1 to be loaded: a tap before onSuccess throws on the null list.
-            if (number<data1.size()-1){
+            // Before onSuccess data1 is null: the tap steps nowhere, as at the last word.
+            if (data1 != null && number<data1.size()-1){
                 number++;
                 binding.tvCategory.setText(data1.get(number).getCixing());
                 binding.tvWord.setText(data1.get(number).getDate());
@@ -124,6 +124,12 @@ private int number=0;
     }
     private List<RoomUtil.Item> data1;
     private Handler handler;
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
+    }
     @Override
     public void onInit(int status) {
         // onInit can run off the UI thread, so the button and toast changes are posted back.

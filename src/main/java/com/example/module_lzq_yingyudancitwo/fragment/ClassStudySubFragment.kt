@@ -30,11 +30,13 @@ import kotlinx.coroutines.launch
  * VideoListCollector.
  */
 class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding,VideoViewModel>() {
-    private var Type:String = ""
     /**
-     * The no-argument constructor leaves Type empty, so such an instance always takes the else
-     * branch of initView and queries with an empty string.
+     * Kept in the arguments, so an instance that the system re-creates through the no-argument
+     * constructor has the same Type; without arguments it is empty.
      */
+    private var Type:String
+        get() = arguments?.getString("Type") ?: ""
+        set(value) { arguments = Bundle().apply { putString("Type", value) } }
     constructor(type: String) : this() {
         Type = type
     }
@@ -90,26 +92,26 @@ class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding,Vi
             // value delivered while the fragment is started.
             model.videoListData.observe(this){
                     videoList ->
-                var one=videoList?.get(0)?.vid
-                var two=videoList?.get(1)?.vid
-                var three=videoList?.get(2)?.vid
-                var four=videoList?.get(3)?.vid
+                var one=videoList?.getOrNull(0)?.vid
+                var two=videoList?.getOrNull(1)?.vid
+                var three=videoList?.getOrNull(2)?.vid
+                var four=videoList?.getOrNull(3)?.vid
                 Log.d("ClassStudySub", "initView: "+one)
                 Log.d("ClassStudySub", "initView: "+two)
                 Log.d("ClassStudySub", "initView: "+three)
                 Log.d("ClassStudySub", "initView: "+four)
-                var oneTitle=videoList?.get(0)?.title
-                var twoTitle=videoList?.get(1)?.title
-                var threeTitle=videoList?.get(2)?.title
-                var fourTitleL=videoList?.get(3)?.title
+                var oneTitle=videoList?.getOrNull(0)?.title
+                var twoTitle=videoList?.getOrNull(1)?.title
+                var threeTitle=videoList?.getOrNull(2)?.title
+                var fourTitleL=videoList?.getOrNull(3)?.title
                 Log.d("ClassStudySub", "initView: "+oneTitle)
                 Log.d("ClassStudySub", "initView: "+twoTitle)
                 Log.d("ClassStudySub", "initView: "+threeTitle)
                 Log.d("ClassStudySub", "initView: "+fourTitleL)
                 val rvList=binding.rvList
-                // Only the first 26 videos are shown, one per image in yinbiaolist. Positions
-                // 0..25 index that list directly.
-                val list=videoList?.subList(0,26)
+                // At most the first 26 videos are shown, one per image in yinbiaolist (fewer, or
+                // none, when the playlist has fewer). Positions 0..25 index that list directly.
+                val list=videoList?.take(26)
                 val config = BindViewAdapterConfig<ItemYinbiaoStyle1Binding,VideoInfoEntity>().also { adapterConfig ->
                     adapterConfig.onBindView { binding, data, position ->
                         Glide.with(binding.ivPic.context).load(yinbiaolist.get(position))

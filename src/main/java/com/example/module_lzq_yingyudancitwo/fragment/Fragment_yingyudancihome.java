@@ -143,9 +143,9 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             });
         });
         binding.ivYingyudancihomeYixuexi.setOnClickListener(v->{
-            // Opening review requires at least one learned item. Otherwise a toast is shown
-            // instead.
-            if (data1.size()>0) {
+            // Opening review requires at least one learned item, loaded. Otherwise a toast is
+            // shown instead.
+            if (data1 != null && data1.size()>0) {
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
