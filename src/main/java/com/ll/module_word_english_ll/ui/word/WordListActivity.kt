@@ -50,9 +50,9 @@ class WordListActivity : AppCompatActivity() {
         lifecycleScope.launch { collectTopState() }
 
         merge(
-            WordListActivityOnCreateLambda5InlinedMap1(binding.cl1.clicks()),
-            WordListActivityOnCreateLambda5InlinedMap2(binding.cl2.clicks()),
-            WordListActivityOnCreateLambda5InlinedMap3(binding.cl3.clicks())
+            AlreadyStudyClickFlow(binding.cl1.clicks()),
+            WaitStudyClickFlow(binding.cl2.clicks()),
+            RecordStudyClickFlow(binding.cl3.clicks())
         ).onEach { vm.topState.value = it }.launchIn(lifecycleScope)
 
         if (savedInstanceState == null) {

@@ -8,4 +8,4 @@ import androidx.lifecycle.flowWithLifecycle
  */
 suspend fun WordListActivity.collectTopState() =
     vm.topState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-        .collect(WordListActivityOnCreate2_3_1(this))
+        .collect(TopStateCollector(this))

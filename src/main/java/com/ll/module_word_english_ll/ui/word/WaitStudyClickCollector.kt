@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes one fixed state downstream for each Unit received from upstream.
  */
-class WordListActivityOnCreateLambda5InlinedMap2_2(private val downstream: FlowCollector<WordListState>) :
+class WaitStudyClickCollector(private val downstream: FlowCollector<WordListState>) :
     FlowCollector<Unit> {
 
     // 将 Unit 映射成 WaitStudy

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Highlights the tab that matches the emitted state: background image plus label and count text
  * colour.
  */
-class WordListActivityOnCreate2_3_1(private val activity: WordListActivity) : FlowCollector<WordListState> {
+class TopStateCollector(private val activity: WordListActivity) : FlowCollector<WordListState> {
 
     override suspend fun emit(state: WordListState) {
         // Every state must have a branch here, or that tab would never highlight.
