@@ -9,7 +9,7 @@ import com.zenvatro.module_play_video.adapter.VideoSelectPositionAdapter
 import com.zenvatro.module_play_video.databinding.ActivityPlayVideoBinding
 import com.zenvatro.module_play_video.extension.initGridVideoListAdapter
 import com.zenvatro.module_play_video.extension.initSelectVideoPositionAdapter
-import com.zenvatro.module_play_video.model.PlayVideoModel2
+import com.zenvatro.module_play_video.model.PlayVideoModel
 import com.zenvatro.module_play_video.utils.RandomUtils
 import com.dorvevo.common.mvvm.viewModel.BaseViewModelActivity
 import xyz.doikki.videocontroller.StandardVideoController
@@ -17,7 +17,7 @@ import xyz.doikki.videocontroller.StandardVideoController
 /**
  * 播放视频界面
  */
-class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityPlayVideoBinding>() {
+class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVideoBinding>() {
 
     private lateinit var controller: StandardVideoController//视频播放控制器
 
@@ -41,7 +41,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityPlayVi
     @JvmField
     var recommendPid = ""      //推荐列表的父类id
 
-    override fun createViewModel() = PlayVideoModel2()
+    override fun createViewModel() = PlayVideoModel()
 
     override fun createViewBinding() = ActivityPlayVideoBinding.inflate(layoutInflater)
 

@@ -11,13 +11,13 @@ import com.zenvatro.module_play_video.adapter.VideoSelectPositionAdapter
 import com.zenvatro.module_play_video.databinding.ActivityVideoListPlayBinding
 import com.zenvatro.module_play_video.extension.initGridVideoListAdapter
 import com.zenvatro.module_play_video.extension.initSelectVideoPositionAdapter
-import com.zenvatro.module_play_video.model.PlayVideoModel2
+import com.zenvatro.module_play_video.model.PlayVideoModel
 import com.zenvatro.module_play_video.utils.RandomUtils
 import com.dorvevo.common.mvvm.viewModel.BaseViewModelActivity
 
 import xyz.doikki.videocontroller.StandardVideoController
 
-class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityVideoListPlayBinding>() {
+class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityVideoListPlayBinding>() {
 
     val PLAY_LIST_TAG = "PLAY_LIST_TAG"
     val RECOMMEND_LIST_TAG = "RECOMMEND_LIST_TAG"
@@ -37,8 +37,8 @@ class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel2, ActivityVi
     private var videoSelectPositionAdapter: VideoSelectPositionAdapter? = null
     private var recommendGridAdapter: VideoRecommendGridAdapter? = null
 
-    override fun createViewModel(): PlayVideoModel2 {
-        return PlayVideoModel2()
+    override fun createViewModel(): PlayVideoModel {
+        return PlayVideoModel()
     }
 
     override fun createViewBinding(): ActivityVideoListPlayBinding {
