@@ -1,5 +1,3 @@
-@file:JvmName("HomeToolDataKt")
-
 package com.example.module_lzq_yingyudancierye.danci
 
 import com.example.module_lzq_yingyudancierye.R
