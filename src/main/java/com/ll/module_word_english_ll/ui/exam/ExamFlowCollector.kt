@@ -21,14 +21,14 @@ internal class ExamFlowCollector(
         if (value != null) {
             activity.binding.apply {
                 tvQuestion.text = "${value.question}的意思是（  ）"
-                var answerStringBuilder =
-                    SpannableString("${activity.getFirstLetter(value.rightIndex)}   ${value.answer[value.rightIndex]}")
-                answerStringBuilder.setSpan(
+                var answerText =
+                    SpannableString("${activity.getOptionLetter(value.rightIndex)}   ${value.answer[value.rightIndex]}")
+                answerText.setSpan(
                     ForegroundColorSpan(
                         Color.parseColor("#2D3E5F")
                     ), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 )
-                tvAnswer.text = answerStringBuilder
+                tvAnswer.text = answerText
                 // rightIndex is set before submitList so rows bound for this question use the new
                 // index. The letters, marks and tapped positions follow the row's position, which the
                 // diff keeps for an option seen in the last question, so every row is bound again.

@@ -33,7 +33,7 @@ class ExamWordActivity : AppCompatActivity() {
     }
     val vm: ExamWordVM by viewModels()
 
-    var alreadyWrite = false // 是否可作答
+    var canAnswer = false // 是否可作答
     var rightCount = 0 // 做对数量
     var rightIndex = 0 // 正确答案索引
 
@@ -55,15 +55,15 @@ class ExamWordActivity : AppCompatActivity() {
         val adapter = binding.rvData.bindAdapter<String, ItemExamBinding> {
             onBindView { itemViewBinding, itemData, position ->
                 when {
-                    // temp holds the chosen option's position, or -1 before any choice, so every
+                    // selectedPosition holds the chosen option's position, or -1 before any choice, so every
                     // row gets the neutral style until the user picks one.
-                    temp != position -> {
+                    selectedPosition != position -> {
                         itemViewBinding.tvExam.setBackgroundResource(R.drawable.shape_def_bg)
                         itemViewBinding.tvExam.setCompoundDrawablesRelative(null, null, null, null)
 
                         // 选项前加字母序号
                         var string = SpannableString(
-                            "${getFirstLetter(position)}.  $itemData"
+                            "${getOptionLetter(position)}.  $itemData"
                         )
                         // Span 0..2 colours the letter and its dot.
                         string.setSpan(
@@ -75,7 +75,7 @@ class ExamWordActivity : AppCompatActivity() {
                     }
                     // Only the tapped row is marked: green with the tick icon if it is the right
                     // answer, red with the cross icon otherwise.
-                    temp == position -> {
+                    selectedPosition == position -> {
                         if (position == rightIndex)
                             itemViewBinding.tvExam.setBackgroundResource(R.drawable.shape_success_bg)
                         else itemViewBinding.tvExam.setBackgroundResource(R.drawable.shape_error_bg)
@@ -88,7 +88,7 @@ class ExamWordActivity : AppCompatActivity() {
 
                         // 选项前加字母序号
                         var string = SpannableString(
-                            "${getFirstLetter(position)}.  $itemData"
+                            "${getOptionLetter(position)}.  $itemData"
                         )
                         string.setSpan(
                             ForegroundColorSpan(
@@ -101,8 +101,8 @@ class ExamWordActivity : AppCompatActivity() {
                 }
             }
             onItemClick { itemViewBinding, itemData, position ->
-                if (alreadyWrite) {
-                    temp = position
+                if (canAnswer) {
+                    selectedPosition = position
                     if (position == rightIndex) {
                         rightCount++
                     }
@@ -110,7 +110,7 @@ class ExamWordActivity : AppCompatActivity() {
                     // style.
                     binding.rvData.adapter?.notifyDataSetChanged()
                     binding.constraintLayout5.visibility = View.VISIBLE
-                    alreadyWrite = false
+                    canAnswer = false
                 }
             }
         }
@@ -143,12 +143,12 @@ class ExamWordActivity : AppCompatActivity() {
         }.show()
     }
 
-    var temp = -1
+    var selectedPosition = -1
 
     /**
      * Any index above 2 maps to "D", so a fifth option would repeat that letter.
      */
-    fun getFirstLetter(index: Int) = when (index) {
+    fun getOptionLetter(index: Int) = when (index) {
         0 -> "A"
         1 -> "B"
         2 -> "C"

@@ -8,8 +8,8 @@ class PositionCollector(private val activity: ExamWordActivity) : FlowCollector<
         activity.apply {
             // Each new position resets per-question state and hides the answer panel; the index
             // shown is one-based.
-            temp = -1
-            alreadyWrite = true
+            selectedPosition = -1
+            canAnswer = true
             binding.constraintLayout5.visibility = View.GONE
             binding.tvIndex.text = (value + 1).toString()
         }

@@ -39,37 +39,36 @@ class UpdateBookFragment : Fragment(R.layout.fragment_update_book) {
     }
 
     private fun initView() {
-        val rvData = binding.rvData
-        val adapter = rvData.bindAdapter<Classification, ItemBookBinding> {
+        val adapter = binding.rvData.bindAdapter<Classification, ItemBookBinding> {
             // Titles not listed below leave whatever cover the recycled holder last showed.
-            onBindView { itemViewHolder, itemData, i ->
+            onBindView { itemViewBinding, itemData, position ->
                 when (itemData.title) {
-                    "托福词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_7)
-                    "雅思词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_11)
-                    "四级词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_3)
-                    "六级词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_4)
-                    "专四词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_8)
-                    "专八词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_9)
-                    "初中词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_1)
-                    "高中词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_2)
-                    "考博词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_6)
-                    "考研词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_5)
-                    "硕士词汇真经" -> itemViewHolder.ivCover.setImageResource(R.mipmap.a_chiben2_ban_10)
+                    "托福词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_7)
+                    "雅思词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_11)
+                    "四级词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_3)
+                    "六级词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_4)
+                    "专四词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_8)
+                    "专八词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_9)
+                    "初中词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_1)
+                    "高中词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_2)
+                    "考博词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_6)
+                    "考研词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_5)
+                    "硕士词汇真经" -> itemViewBinding.ivCover.setImageResource(R.mipmap.a_chiben2_ban_10)
                 }
-                itemViewHolder.tvTitle.text = itemData.title
-                itemViewHolder.tvCount.text = "共" + itemData.count + "词"
+                itemViewBinding.tvTitle.text = itemData.title
+                itemViewBinding.tvCount.text = "共" + itemData.count + "词"
                 // While isInitBook is true the badge follows each book's stored isStudy flag;
-                // after a tap it marks only the row whose position equals temp, so exactly one row
+                // after a tap it marks only the row whose position equals selectedPosition, so exactly one row
                 // shows it.
-                itemViewHolder.tvIsStudy.visibility =
-                    if ((if (vm.isInitBook.value == true) itemData.isStudy else vm.temp.value == i)) View.VISIBLE else View.GONE
+                itemViewBinding.tvIsStudy.visibility =
+                    if ((if (vm.isInitBook.value == true) itemData.isStudy else vm.selectedPosition.value == position)) View.VISIBLE else View.GONE
             }
             // The selection is persisted on the IO dispatcher without waiting; the badge state
             // changes at once, before selectBook finishes.
-            onItemClick { itemViewHolder, itemData, i ->
+            onItemClick { itemViewBinding, itemData, position ->
                 lifecycleScope.launch(Dispatchers.IO) { selectBook(itemData) }
                 vm.isInitBook.value = false
-                vm.temp.value = i
+                vm.selectedPosition.value = position
                 // Every row is rebound because both the previously marked row and the tapped one
                 // must update their badge.
                 binding.rvData.adapter?.notifyDataSetChanged()

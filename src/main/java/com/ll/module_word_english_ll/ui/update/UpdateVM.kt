@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 
 /**
  * State of the plan screen's book choice: the books with their word counts, whether the studying
- * badge still follows the stored book (isInitBook) or the row tapped last (temp).
+ * badge still follows the stored book (isInitBook) or the row tapped last (selectedPosition).
  */
 class UpdateVM : ViewModel() {
 
     val isInitBook = MutableStateFlow(true)
 
-    val temp = MutableStateFlow(-1)
+    val selectedPosition = MutableStateFlow(-1)
 
     val books = MutableStateFlow<List<Classification>>(emptyList())
 

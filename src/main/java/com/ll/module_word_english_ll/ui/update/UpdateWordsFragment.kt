@@ -38,7 +38,7 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
      * Minutes per day of the plan on screen. setContent overwrites it, and tvUp uses it to step up
      * 1 → 2 → 3 → 6.
      */
-    private var count = 5
+    private var dayMinutes = 5
 
     companion object {
         @JvmStatic
@@ -102,13 +102,13 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                         // Each emission sets a new listener, so taps use the latest unlearned
                         // count.
                         tvUp.setOnClickListener { _ ->
-                            when (count) {
+                            when (dayMinutes) {
                                 // 6 is the highest level, so a tap changes nothing.
                                 6 -> {
 
                                 }
                                 3 -> {
-                                    count = 6
+                                    dayMinutes = 6
                                     setContent(
                                         arrayListOf<Pair<Int, Int>>().apply {
                                             if (it > 6 * 5)
@@ -124,7 +124,7 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                                     )
                                 }
                                 2 -> {
-                                    count = 3
+                                    dayMinutes = 3
                                     setContent(arrayListOf<Pair<Int, Int>>().apply {
                                         if (it > 5 * 6)
                                             add(5 to 5)
@@ -139,7 +139,7 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                                 // At this level (2,15) is always added, so a 2-minute plan is
                                 // shown whatever the count.
                                 1 -> {
-                                    count = 2
+                                    dayMinutes = 2
                                     setContent(arrayListOf<Pair<Int, Int>>().apply {
                                         if (it >= 6 * 3)
                                             add(5 to 5)
@@ -167,8 +167,8 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                 format.format(Calendar.getInstance().apply { add(Calendar.DATE, item.second) }.time)
             tvTime.text = "预计每天${item.first}分钟"
         }
-        // Keeps count in step with the displayed minutes so the next tvUp tap moves up from here.
-        count = item.first
+        // Keeps dayMinutes in step with the displayed minutes so the next tvUp tap moves up from here.
+        dayMinutes = item.first
     }
 
     private fun setTop() {

@@ -143,8 +143,7 @@ fun LightText(focus: String, sentence: String) {
     }
     Text(
         text = buildAnnotatedString {
-            val strArr = str.toCharArray()
-            for (s in strArr) {
+            for (s in str.toCharArray()) {
                 // Every marker is expanded back to " focus " in green; a "$" in the caption stays.
                 if (s == '\u0000') {
                     withStyle(style = SpanStyle(colorGreen)) {
