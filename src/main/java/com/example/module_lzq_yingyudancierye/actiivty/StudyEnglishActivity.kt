@@ -140,10 +140,10 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         binding.cardFour.visibility=View.GONE
         binding.cardFive.visibility=View.GONE
 
-        binding.ivImg.setImageResource(resourceHome!!.img_dt)
-        binding.tvTitle.setText(resourceHome!!.type)
-        binding.tvEnglishTitle.setText(resourceHome!!.title_english)
-        setXingXingBg(binding.ivXx1,binding.ivXx2,binding.ivXx3,resourceHome!!.xingxing_num)
+        binding.ivImg.setImageResource(resourceHome.img_dt)
+        binding.tvTitle.setText(resourceHome.type)
+        binding.tvEnglishTitle.setText(resourceHome.title_english)
+        setXingXingBg(binding.ivXx1,binding.ivXx2,binding.ivXx3,resourceHome.xingxing_num)
     }
 
     companion object {
@@ -163,16 +163,16 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         if (last_screen){
             var starNum=0
             binding.cardFive.visibility=View.VISIBLE
-            binding.cardFiveTitle.setText("答对："+ DemoActivity.Companion.selectOkNum +"个，答错："+(wordsList.size- DemoActivity.Companion.selectOkNum)+"个")
-            // Share of correct answers in percent. With 7 of 10 right i is 70, giving 2 stars; 0
-            // right gives 0 stars; only all right gives 3. An empty wordsList makes i NaN, and no
+            binding.cardFiveTitle.setText("答对："+ DemoActivity.selectOkNum +"个，答错："+(wordsList.size- DemoActivity.selectOkNum)+"个")
+            // Share of correct answers in percent. With 7 of 10 right percent is 70, giving 2 stars; 0
+            // right gives 0 stars; only all right gives 3. An empty wordsList makes percent NaN, and no
             // star is set.
-            val i:Float=( DemoActivity.Companion.selectOkNum.toFloat()/wordsList.size)*100
-            if (i>0&&i<50){
+            val percent:Float=( DemoActivity.selectOkNum.toFloat()/wordsList.size)*100
+            if (percent>0&&percent<50){
                 starNum=1;
-            }else if (i>=50&&i<100){
+            }else if (percent>=50&&percent<100){
                 starNum=2;
-            }else if (i==100f){
+            }else if (percent==100f){
                 starNum=3;
             }
             setXingXingBg(binding.ivFiveXx1,binding.ivFiveXx2,binding.ivFiveXx3,starNum)
@@ -181,8 +181,8 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
             lifecycleScope.launch(Dispatchers.IO){
                 // Stores the new star count as xingxing_num together with the current fields of
                 // this category.
-                val resourceHome_Share = Resource_Home(resourceHome!!.id,starNum,resourceHome!!.type,resourceHome!!.img,resourceHome!!.img_dt,resourceHome!!.title_english)
-                VideoDb.Companion.getInstance_home().home_dao().updateCollect(resourceHome_Share)
+                val resourceHome_Share = Resource_Home(resourceHome.id,starNum,resourceHome.type,resourceHome.img,resourceHome.img_dt,resourceHome.title_english)
+                VideoDb.getInstance_home().home_dao().updateCollect(resourceHome_Share)
             }
 
             // Cleared so the result card shows only once per return from the quiz.
@@ -203,7 +203,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
                 // collectLatest keeps listening to the query, so later database changes replace
                 // wordsList. Until the first result arrives wordsList is uninitialized and reading
                 // it throws.
-                ResourceHomeDb.getInstance(this@StudyEnglishActivity).wordsDao().queryWordsByClassification(resourceHome!!.type)?.collectLatest { list ->
+                ResourceHomeDb.getInstance(this@StudyEnglishActivity).wordsDao().queryWordsByClassification(resourceHome.type)?.collectLatest { list ->
                     wordsList=list
                     // Shared through the companion so another screen can read the same list.
                     wordsList_Share=list
@@ -218,50 +218,50 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
         adapterStudy?.setSelectedPosition(position)
         // Icon lists and wordsList share this index, so each category's Icon list must match the
         // order and length of the words from the database.
-        val  mos = Math.abs(position)
+        val index = Math.abs(position)
         /*----------------------1 替换图片-----------------*/
         if (type.equals("水果")){
-            setIcon(Icon().shuiguo()[mos].icon_caise);
+            setIcon(Icon().shuiguo()[index].icon_caise);
         }else if (type.equals("蔬菜")){
-            setIcon(Icon().shucai()[mos].icon_caise);
+            setIcon(Icon().shucai()[index].icon_caise);
         }else if (type.equals("食物")){
-            setIcon(Icon().shiwu()[mos].icon_caise);
+            setIcon(Icon().shiwu()[index].icon_caise);
         }else if (type.equals("餐具")){
-            setIcon(Icon().canju()[mos].icon_caise);
+            setIcon(Icon().canju()[index].icon_caise);
         }else if (type.equals("文具")){
-            setIcon(Icon().wenju()[mos].icon_caise);
+            setIcon(Icon().wenju()[index].icon_caise);
         }else if (type.equals("家具")){
-            setIcon(Icon().jiaju()[mos].icon_caise);
+            setIcon(Icon().jiaju()[index].icon_caise);
         }else if (type.equals("交通工具")){
-            setIcon(Icon().jiaotonggongju()[mos].icon_caise);
+            setIcon(Icon().jiaotonggongju()[index].icon_caise);
         }else if (type.equals("职业")){
-            setIcon(Icon().zhiye()[mos].icon_caise);
+            setIcon(Icon().zhiye()[index].icon_caise);
         }else if (type.equals("地点")){
-            setIcon(Icon().didian()[mos].icon_caise);
+            setIcon(Icon().didian()[index].icon_caise);
         }else if (type.equals("数字")){
-            setIcon(Icon().shuxue()[mos].icon_caise);
+            setIcon(Icon().shuxue()[index].icon_caise);
         }else if (type.equals("颜色")){
-            setIcon(Icon().yanse()[mos].icon_caise);
+            setIcon(Icon().yanse()[index].icon_caise);
         }else if (type.equals("关系")){
-            setIcon(Icon().guanxi()[mos].icon_caise);
+            setIcon(Icon().guanxi()[index].icon_caise);
         }else if (type.equals("身体部位")){
-            setIcon(Icon().shenti()[mos].icon_caise);
+            setIcon(Icon().shenti()[index].icon_caise);
         }else if (type.equals("心情")){
-            setIcon(Icon().xinqing()[mos].icon_caise);
+            setIcon(Icon().xinqing()[index].icon_caise);
         }else if (type.equals("体育")){
-            setIcon(Icon().tiyu()[mos].icon_caise);
+            setIcon(Icon().tiyu()[index].icon_caise);
         }else if (type.equals("动物")){
-            setIcon(Icon().dongwu()[mos].icon_caise);
+            setIcon(Icon().dongwu()[index].icon_caise);
         }else if (type.equals("昆虫")){
-            setIcon(Icon().kunchong()[mos].icon_caise);
+            setIcon(Icon().kunchong()[index].icon_caise);
         }else if (type.equals("植物")){
-            setIcon(Icon().zhiwu()[mos].icon_caise);
+            setIcon(Icon().zhiwu()[index].icon_caise);
         }else if (type.equals("天气")){
-            setIcon(Icon().tianqi()[mos].icon_caise);
+            setIcon(Icon().tianqi()[index].icon_caise);
         }
         /*---------------------2- 替换标题-------*/
-        binding.tvEnglishTitle.setText(wordsList.get(mos).english)
-        binding.tvTitle.setText(wordsList.get(mos).name)
+        binding.tvEnglishTitle.setText(wordsList.get(index).english)
+        binding.tvTitle.setText(wordsList.get(index).name)
     }
 
     private fun setIcon(icon_caise: Int) {
@@ -384,10 +384,10 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
 
         binding.cardFour.setOnClickListener{
         }
-        // Stops the running loop and restarts at the first word without starting playback.
+        // Hides the finish card, allows playback again and shows the first word without starting playback.
         binding.cardFourAgin.setOnClickListener{
             binding.cardFour.visibility=View.GONE
-            autobreak()
+            allowPlaying()
             playnumber=0
             initView_now(playnumber)
         }
@@ -443,7 +443,7 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     private fun speakPause() {
         // Only clears the flag; the running loop leaves at its next bfOrzt check, and speech
         // already queued still plays.
-        autogo()
+        stopPlaying()
         binding.btnCard2Bottom3.setSelected(false);
         binding.btnCard2Bottom3.setImageResource(R.mipmap.icon_bf);//播放按钮
 
@@ -451,17 +451,17 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
     private fun speakPlay() {
         // Sets bfOrzt to true before starting the loop; autoSpeakOnce leaves at once while it is
         // false. autoStudy cancels a loop still running from an earlier start.
-        autobreak()
+        allowPlaying()
         autoStudy()
         binding.btnCard2Bottom3.setSelected(true);
         binding.btnCard2Bottom3.setImageResource(R.mipmap.icon_zt);//暂停按钮
 
     }
 
-    private fun autobreak() {
+    private fun allowPlaying() {
         bfOrzt=true;
     }
-    private fun autogo() {
+    private fun stopPlaying() {
         bfOrzt=false;
     }
 

@@ -19,20 +19,20 @@ public class Adapter_study extends BaseQuickAdapter<Icon_bean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Icon_bean integer) {
+    protected void convert(BaseViewHolder baseViewHolder, Icon_bean iconBean) {
         ImageView imageView = baseViewHolder.getView(R.id.iv_itemstudyicon_icon);
-        Glide.with(getContext()).load(integer.getIcon_heibai()).into((ImageView) baseViewHolder.getView(R.id.iv_itemstudyicon_icon));
+        Glide.with(getContext()).load(iconBean.getIcon_heibai()).into(imageView);
         // Glide's async load could land after the setImageResource below and put back the grey
         // icon, so the selected row clears that load first.
         int position = baseViewHolder.getAdapterPosition();
         // Set the image source according to the selected item
         if (position == selectedPosition) {
             Glide.with(getContext()).clear(imageView);
-            imageView.setImageResource(integer.getIcon_caise());
+            imageView.setImageResource(iconBean.getIcon_caise());
         } else if (selectedPosition==0){
-            imageView.setImageResource(integer.getIcon_heibai());
+            imageView.setImageResource(iconBean.getIcon_heibai());
         }else {
-            imageView.setImageResource(integer.getIcon_heibai());
+            imageView.setImageResource(iconBean.getIcon_heibai());
         }
     }
     /**

@@ -8,15 +8,15 @@ import com.fwlst.lib_base.BaseApp
  */
 object CoverUtil {
     fun getCover(startIndex: Int = 1, endIndex: Int = 4): List<Int> {
-        val instance = BaseApp.getApplication()!!.applicationContext
+        val context = BaseApp.getApplication()!!.applicationContext
 
         val cover = mutableListOf<Int>()
 
         for (i in startIndex..endIndex) {
-            val drawableId = instance.resources.getIdentifier(
+            val drawableId = context.resources.getIdentifier(
                 "cover_img_$i",
                 "mipmap",
-                instance.packageName
+                context.packageName
             )
             cover.add(drawableId)
         }

@@ -19,10 +19,10 @@ abstract class VideoDb : RoomDatabase() {
          * Built lazily on first access; prepopulated from the video.db asset on the first open.
          */
         private val instance_video by lazy {
-            val instance = BaseApp.getApplication()!!.applicationContext
+            val context = BaseApp.getApplication()!!.applicationContext
 
             Room.databaseBuilder(
-                instance,
+                context,
                 VideoDb::class.java,
                 "danci_video.db"
             ).createFromAsset("video.db").build()
@@ -35,10 +35,10 @@ abstract class VideoDb : RoomDatabase() {
          * This second file has no asset, so it starts empty and holds only what is inserted.
          */
         private val instance_home_db by lazy {
-            val instance = BaseApp.getApplication()!!.applicationContext
+            val context = BaseApp.getApplication()!!.applicationContext
 
             Room.databaseBuilder(
-                instance,
+                context,
                 VideoDb::class.java,
                 "danci-app-database"
             ).build()

@@ -21,7 +21,7 @@ public class Icon {
      */
     public ArrayList<Icon_bean> shuiguo() {
         ArrayList<Icon_bean> arrayList = new ArrayList<>();
-        // In the first eight category methods the two resource numbers are offset by two. Entry i
+        // In the first nine category methods the two resource numbers are offset by two. Entry i
         // (starting at 0) pairs the first-argument resource numbered i + 3 with the
         // second-argument resource numbered i + 1. For example, index 0 pairs ban_3 with ban_1,
         // and index 9 pairs ban_12 with ban_10.

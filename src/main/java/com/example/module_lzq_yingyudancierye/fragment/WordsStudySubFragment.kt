@@ -130,7 +130,7 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
     private fun initialData(): List<Resource_Home> {
         // The order here matters: moving a row changes the id it gets and therefore which list
         // shows it, given ids are assigned in insertion order.
-        val list = listOf(
+        return listOf(
             Resource_Home(
                 0, 0,
                 type = "水果",
@@ -275,7 +275,6 @@ class WordsStudySubFragment : BaseMvvmFragment<FragmentWordsStudySubBinding, Bas
 
 
             )
-        return list
     }
 
     override fun onDestroy() {
