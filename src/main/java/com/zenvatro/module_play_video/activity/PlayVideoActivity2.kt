@@ -71,7 +71,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVid
         // entity was current when the URL request returned.
         model.videoUrlData.observe(this) {
             setVideoInfo()
-            playVideo(it!!)
+            playVideo(it)
         }
         model.videoListData.observe(this) {
             if (it.size > 0) {
@@ -99,8 +99,8 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVid
         model.collectionStatusData.observe(this) {
             // currentIsCollection must mirror the last result so the collection button toggles
             // between collecting and cancelling correctly.
-            currentIsCollection = it!!
-            if (it!!) {
+            currentIsCollection = it
+            if (it) {
                 showToast("收藏成功！")
                 binding.ivCollection.setImageResource(R.mipmap.icon_collection_02)
             } else {
@@ -109,8 +109,8 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVid
             }
         }
         model.collectionCheckStatusData.observe(this) {
-            currentIsCollection = it!!
-            if (it!!) {
+            currentIsCollection = it
+            if (it) {
                 binding.ivCollection.setImageResource(R.mipmap.icon_collection_02)
             } else {
                 binding.ivCollection.setImageResource(R.mipmap.icon_collection_01)
@@ -121,7 +121,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVid
 
     private fun initAdapter() {
         recommendGridAdapter =
-            binding.videoListView.initGridVideoListAdapter(arrayListOf()) { it, item ->
+            binding.videoListView.initGridVideoListAdapter(arrayListOf()) { _, item ->
                 videoId = item.vid
                 currentVideoEntity = item
                 checkHasCollection()
@@ -134,7 +134,7 @@ class PlayVideoActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityPlayVid
             }
         videoSelectPositionAdapter = binding.rvSelectView.initSelectVideoPositionAdapter(
             arrayListOf(),
-        ) { it, item ->
+        ) { _, item ->
             videoId = item.vid
             currentVideoEntity = item
             checkHasCollection()

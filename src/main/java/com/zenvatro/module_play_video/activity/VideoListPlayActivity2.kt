@@ -187,7 +187,7 @@ class VideoListPlayActivity2 : BaseViewModelActivity<PlayVideoModel, ActivityVid
     private fun setVideoInfo() {
         currentVideoEntity?.let {
             binding.tvVideoName.text = it.title
-            model.addPlayHistory(it!!)
+            model.addPlayHistory(it)
         }
     }
 

@@ -38,7 +38,7 @@ class VideoRecommendGridAdapter(val context: Context, var videoList: List<VideoI
         // The viewer count is taken from RandomUtils keyed by vid, not from the entity, so the
         // same video gets the same figure on each bind only as far as getSeeCount is stable for a
         // given vid.
-        holder.binding.tvSeeCount.text = RandomUtils.getSeeCount(video.vid).toString() + "\u4eba\u770b\u8fc7"
+        holder.binding.tvSeeCount.text = RandomUtils.getSeeCount(video.vid) + "人看过"
         // Set on each bind so a recycled view never keeps a previous item's click target.
         holder.binding.root.setOnClickListener(OnClickListener {
             onBaseItemClickListener?.itemClick(position, video)
