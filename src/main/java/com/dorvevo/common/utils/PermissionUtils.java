@@ -44,7 +44,7 @@ public class PermissionUtils {
     public static void applyFilePermission(FragmentActivity context, PermissionListener listener){
         rxPermissions = new RxPermissions(context);
         //android 13
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Even with READ_MEDIA_IMAGES granted, onSuccess waits for all-files access; otherwise
             // the user is sent to the system settings page and no callback follows.
             if (rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
@@ -120,7 +120,7 @@ public class PermissionUtils {
                                 b -> {
                                     if (b) {
                                         // 判断是否为 Android 11 或 12
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < 33) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                                             //判断是否开启管理所有文件权限，未开启则提示用户手动开启
                                             if(!Environment.isExternalStorageManager()) {
                                                 CommonTipsDialog confirmDialog = new CommonTipsDialog(context, "该功能需要开启管理所有文件权限，请在应用权限中手动开启", "取消", "开启");
@@ -154,10 +154,9 @@ public class PermissionUtils {
     }
 
     /**
-     * Despite its name, only reports whether CAMERA is granted, and replaces the shared
-     * RxPermissions as a side effect.
+     * Reports whether CAMERA is granted, and replaces the shared RxPermissions as a side effect.
      */
-    public static boolean hasRequestPermission(FragmentActivity context) {
+    public static boolean hasCameraPermission(FragmentActivity context) {
         rxPermissions = new RxPermissions(context);
         return rxPermissions.isGranted(Manifest.permission.CAMERA);
     }
@@ -171,7 +170,7 @@ public class PermissionUtils {
     public static void applyCameraPermission(FragmentActivity context, PermissionListener listener){
         rxPermissions = new RxPermissions(context);
         //android 13
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES) && rxPermissions.isGranted(Manifest.permission.CAMERA)) {
                 listener.onSuccess(context);
             }else {
@@ -234,21 +233,18 @@ public class PermissionUtils {
      * desc: 获取拍照权限申请弹框
      */
     private static CommonTipsDialog getConfirmDialog(Context context) {
-        CommonTipsDialog confirmDialog = new CommonTipsDialog(context, "拍照需要申请相机权限，图片选取需要申请存储权限才能使用", "取消", "知道了");
-        return confirmDialog;
+        return new CommonTipsDialog(context, "拍照需要申请相机权限，图片选取需要申请存储权限才能使用", "取消", "知道了");
     }
 
     /**
      * desc: 获取只需要存储权限弹框
      */
     private static CommonTipsDialog getImageConfirmDialog(Context context) {
-        CommonTipsDialog confirmDialog = new CommonTipsDialog(context, "图片选取需要申请存储权限才能使用", "取消", "知道了");
-        return confirmDialog;
+        return new CommonTipsDialog(context, "图片选取需要申请存储权限才能使用", "取消", "知道了");
     }
 
     private static CommonTipsDialog getAudioConfirmDialog(Context context) {
-        CommonTipsDialog confirmDialog = new CommonTipsDialog(context, "录音需要申请麦克风权限,图片选取需要申请存储权限才能使用", "取消", "知道了");
-        return confirmDialog;
+        return new CommonTipsDialog(context, "录音需要申请麦克风权限,图片选取需要申请存储权限才能使用", "取消", "知道了");
     }
 
     /**
@@ -257,7 +253,7 @@ public class PermissionUtils {
     public static void applyRecourdAudioPermission(FragmentActivity context, PermissionListener listener){
         rxPermissions = new RxPermissions(context);
         //android 13
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES) && rxPermissions.isGranted(Manifest.permission.RECORD_AUDIO)) {
                 listener.onSuccess(context);
             }else {
@@ -292,7 +288,7 @@ public class PermissionUtils {
     public static void applyImagePermissionOnly(FragmentActivity context, PermissionListener listener){
         rxPermissions = new RxPermissions(context);
         //android 13
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (rxPermissions.isGranted(Manifest.permission.READ_MEDIA_IMAGES)) {
                 listener.onSuccess(context);
             }else {

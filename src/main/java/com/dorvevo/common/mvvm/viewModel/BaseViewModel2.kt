@@ -173,10 +173,10 @@ open class BaseViewModel2 : ViewModel(
     //检测权限，并提示用户获取，结果通过permissionCheckData通知
     fun checkPermission(activity: AppCompatActivity, vararg permissions: String) {
         var rxPermission = RxPermissions(activity)
-        var permissionsBool = 0
+        var grantedCount = 0
         //检测是否已经拥有全部权限
-        permissions.forEach { if (rxPermission.isGranted(it)) permissionsBool++ }
-        if (permissionsBool == permissions.size) {
+        permissions.forEach { if (rxPermission.isGranted(it)) grantedCount++ }
+        if (grantedCount == permissions.size) {
             permissionCheckData.postValue(true)
         } else {
             //未获取全部权限，申请权限

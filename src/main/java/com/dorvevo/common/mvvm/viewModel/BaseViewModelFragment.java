@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorvevo.common.mvvm.base.BaseFragment;
-import com.dorvevo.common.mvvm.viewModel.data.LoadingData;
 
 /**
  * Fragment base that binds a view model's loading and finish LiveData to the view lifecycle and
@@ -50,7 +48,7 @@ public abstract class BaseViewModelFragment<T extends BaseViewModel2,B extends V
         }
         // Observers use the view lifecycle owner so they are removed in onDestroyView and not
         // stacked when the view is recreated.
-        model.loadingViewData.observe(getViewLifecycleOwner(), (Observer<LoadingData>) loadingData -> {
+        model.loadingViewData.observe(getViewLifecycleOwner(), loadingData -> {
             //1001 显示加载框，1002 隐藏加载框
             switch (loadingData.getStatus()){
                 case 1001:
