@@ -148,10 +148,10 @@ public class Actiivty_xiugaijihua extends BaseMvvmActivity<ActiivtyXiugaijihuaLa
     /**
      * Shows the first icon and hides the other two; callers pass the chosen one first.
      */
-    private void changeView(ImageView xiugaisijiIcon, ImageView xiugailiujiIcon, ImageView xiugaiyasiIcon) {
-        xiugaisijiIcon.setVisibility(View.VISIBLE);
-        xiugailiujiIcon.setVisibility(View.GONE);
-        xiugaiyasiIcon.setVisibility(View.GONE);
+    private void changeView(ImageView shownIcon, ImageView firstHiddenIcon, ImageView secondHiddenIcon) {
+        shownIcon.setVisibility(View.VISIBLE);
+        firstHiddenIcon.setVisibility(View.GONE);
+        secondHiddenIcon.setVisibility(View.GONE);
     }
 
     /**

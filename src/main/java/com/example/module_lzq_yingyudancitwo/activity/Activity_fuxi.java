@@ -22,7 +22,7 @@ import java.util.Locale;
 public class Activity_fuxi extends BaseMvvmActivity<ActivityFuxiLayoutBinding, BaseViewModel> implements TextToSpeech.OnInitListener {
     private TextToSpeech tts;
 /**
- * Index of the shown word in data1; it stays between 0 and size - 1 once data1 is loaded.
+ * Index of the shown word in learnedWords; it stays between 0 and size - 1 once learnedWords is loaded.
  */
 private int number=0;
     @Override
@@ -59,32 +59,32 @@ private int number=0;
             // Stops at 0 with a notice instead of wrapping around.
             if (number>0){
                 number--;
-                binding.tvCategory.setText(data1.get(number).getCixing());
-                binding.tvWord.setText(data1.get(number).getDate());
-                binding.tvPhonetic.setText(data1.get(number).getTitle());
-                binding.tvTranslation.setText(data1.get(number).getContent());
+                binding.tvCategory.setText(learnedWords.get(number).getCixing());
+                binding.tvWord.setText(learnedWords.get(number).getDate());
+                binding.tvPhonetic.setText(learnedWords.get(number).getTitle());
+                binding.tvTranslation.setText(learnedWords.get(number).getContent());
             }else {
                 Toast.makeText(this, "已经是第一个单词", Toast.LENGTH_SHORT).show();
             }
         });
         binding.btnPlay.setOnClickListener(v -> {
 
-            // 检查 data1 列表是否有效
-            if (data1 != null && !data1.isEmpty() && number >= 0 && number < data1.size()) {
-                speakCurrentWord(data1.get(number).getDate());
+            // 检查 learnedWords 列表是否有效
+            if (learnedWords != null && !learnedWords.isEmpty() && number >= 0 && number < learnedWords.size()) {
+                speakCurrentWord(learnedWords.get(number).getDate());
             } else {
                 Toast.makeText(this, "无法播放，数据无效", Toast.LENGTH_SHORT).show();
             }
 
         });
         binding.btnNext.setOnClickListener(v -> {
-            // Before onSuccess data1 is null: the tap steps nowhere, as at the last word.
-            if (data1 != null && number<data1.size()-1){
+            // Before onSuccess learnedWords is null: the tap steps nowhere, as at the last word.
+            if (learnedWords != null && number<learnedWords.size()-1){
                 number++;
-                binding.tvCategory.setText(data1.get(number).getCixing());
-                binding.tvWord.setText(data1.get(number).getDate());
-                binding.tvPhonetic.setText(data1.get(number).getTitle());
-                binding.tvTranslation.setText(data1.get(number).getContent());
+                binding.tvCategory.setText(learnedWords.get(number).getCixing());
+                binding.tvWord.setText(learnedWords.get(number).getDate());
+                binding.tvPhonetic.setText(learnedWords.get(number).getTitle());
+                binding.tvTranslation.setText(learnedWords.get(number).getContent());
             }else {
                 Toast.makeText(this, "已经是最后一个单词", Toast.LENGTH_SHORT).show();
             }
@@ -97,14 +97,14 @@ private int number=0;
             public void onSuccess(List<RoomUtil.Item> data) {
                 // Assigned on the callback thread, while the UI read happens later on the main
                 // thread.
-                data1 =  data;
+                learnedWords =  data;
                 handler.post(() -> {
                     // show the current word once the list is loaded
-                    if (number<data1.size()){
-                        binding.tvCategory.setText(data1.get(number).getCixing());
-                        binding.tvWord.setText(data1.get(number).getDate());
-                        binding.tvPhonetic.setText(data1.get(number).getTitle());
-                        binding.tvTranslation.setText(data1.get(number).getContent());
+                    if (number<learnedWords.size()){
+                        binding.tvCategory.setText(learnedWords.get(number).getCixing());
+                        binding.tvWord.setText(learnedWords.get(number).getDate());
+                        binding.tvPhonetic.setText(learnedWords.get(number).getTitle());
+                        binding.tvTranslation.setText(learnedWords.get(number).getContent());
                     }
                 });
             }
@@ -122,7 +122,7 @@ private int number=0;
             tts.speak(danci, TextToSpeech.QUEUE_FLUSH, null, null);
         }
     }
-    private List<RoomUtil.Item> data1;
+    private List<RoomUtil.Item> learnedWords;
     private Handler handler;
     @Override
     protected void onDestroy() {

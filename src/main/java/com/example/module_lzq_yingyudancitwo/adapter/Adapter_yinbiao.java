@@ -21,12 +21,12 @@ public class Adapter_yinbiao extends BaseQuickAdapter<YinbiaoBean, BaseViewHolde
         addChildClickViewIds(R.id.iv_itemshoucang);
     }
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, YinbiaoBean jingpinbean){
+    protected void convert(BaseViewHolder baseViewHolder, YinbiaoBean yinbiaoBean){
         // The view count is random on every bind, from 100 to 5099, and is not stored in the bean.
         baseViewHolder
-                .setText(R.id.tv_itemjichutitle,jingpinbean.getName())
+                .setText(R.id.tv_itemjichutitle,yinbiaoBean.getName())
                 .setText(R.id.tv_itemjichunumber,(new Random().nextInt(5000)+100)+"人看过")
-                .setImageResource(R.id.iv_itemshoucang,jingpinbean.isCollected() ? R.mipmap.a_sy_301 : R.mipmap.a_sy_311);
-        Glide.with(getContext()).load(jingpinbean.getIcon()).transform(new GlideRoundTransform(getContext(), 10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemjichuicon));
+                .setImageResource(R.id.iv_itemshoucang,yinbiaoBean.isCollected() ? R.mipmap.a_sy_301 : R.mipmap.a_sy_311);
+        Glide.with(getContext()).load(yinbiaoBean.getIcon()).transform(new GlideRoundTransform(getContext(), 10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemjichuicon));
     }
 }

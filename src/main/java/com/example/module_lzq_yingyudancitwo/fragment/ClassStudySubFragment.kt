@@ -92,22 +92,14 @@ class ClassStudySubFragment() : BaseMvvmFragment<FragmentClassStudySubBinding,Vi
             // value delivered while the fragment is started.
             model.videoListData.observe(this){
                     videoList ->
-                var one=videoList?.getOrNull(0)?.vid
-                var two=videoList?.getOrNull(1)?.vid
-                var three=videoList?.getOrNull(2)?.vid
-                var four=videoList?.getOrNull(3)?.vid
-                Log.d("ClassStudySub", "initView: "+one)
-                Log.d("ClassStudySub", "initView: "+two)
-                Log.d("ClassStudySub", "initView: "+three)
-                Log.d("ClassStudySub", "initView: "+four)
-                var oneTitle=videoList?.getOrNull(0)?.title
-                var twoTitle=videoList?.getOrNull(1)?.title
-                var threeTitle=videoList?.getOrNull(2)?.title
-                var fourTitleL=videoList?.getOrNull(3)?.title
-                Log.d("ClassStudySub", "initView: "+oneTitle)
-                Log.d("ClassStudySub", "initView: "+twoTitle)
-                Log.d("ClassStudySub", "initView: "+threeTitle)
-                Log.d("ClassStudySub", "initView: "+fourTitleL)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(0)?.vid)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(1)?.vid)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(2)?.vid)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(3)?.vid)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(0)?.title)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(1)?.title)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(2)?.title)
+                Log.d("ClassStudySub", "initView: "+videoList?.getOrNull(3)?.title)
                 val rvList=binding.rvList
                 // At most the first 26 videos are shown, one per image in yinbiaolist (fewer, or
                 // none, when the playlist has fewer). Positions 0..25 index that list directly.

@@ -61,9 +61,9 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
     private Handler handler;
     private SP sp;
     private int jihua;
-    private List<RoomUtil.Item> data1;
+    private List<RoomUtil.Item> learnedWords;
     private int position;
-    private int numbers;
+    private int dailyWordCount;
 
     @Override
     protected int initLayout() {
@@ -83,7 +83,7 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
         // The adapters must exist before onclick registers listeners on them and before getData
         // fills them.
         initAdapter();
-        initPar();
+        initProgressBar();
         onclick();
         getData();
     }
@@ -101,13 +101,13 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
         Collections.shuffle(yasi);
         // Each card draws its own random index, so two or three cards can show the same picture.
         // The pictures are independent of which course titles appear.
-        Glide.with(getContext()).load(geticon2(new Random().nextInt(25)))
+        Glide.with(getContext()).load(getIcon(new Random().nextInt(25)))
                 .transform(new GlideRoundTransform(getContext(),10))
                 .into(binding.ivYingyudancihomeOne);
-        Glide.with(getContext()).load(geticon2(new Random().nextInt(25)))
+        Glide.with(getContext()).load(getIcon(new Random().nextInt(25)))
                 .transform(new GlideRoundTransform(getContext(),10))
                 .into(binding.ivYingyudancihomeTwo);
-        Glide.with(getContext()).load(geticon2(new Random().nextInt(25)))
+        Glide.with(getContext()).load(getIcon(new Random().nextInt(25)))
                 .transform(new GlideRoundTransform(getContext(),10))
                 .into(binding.ivYingyudancihomeThree);
 
@@ -145,7 +145,7 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
         binding.ivYingyudancihomeYixuexi.setOnClickListener(v->{
             // Opening review requires at least one learned item, loaded. Otherwise a toast is
             // shown instead.
-            if (data1 != null && data1.size()>0) {
+            if (learnedWords != null && learnedWords.size()>0) {
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -187,9 +187,9 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    Intent intent1 = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                    intent1.putExtra("bVid",yasi.get(0).getUrl());
-                    startActivity(intent1);
+                    Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
+                    intent.putExtra("bVid",yasi.get(0).getUrl());
+                    startActivity(intent);
                     return null;
                 }
             });
@@ -198,9 +198,9 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    Intent intent1 = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                    intent1.putExtra("bVid",yasi.get(1).getUrl());
-                    startActivity(intent1);
+                    Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
+                    intent.putExtra("bVid",yasi.get(1).getUrl());
+                    startActivity(intent);
                     return null;
                 }
             });
@@ -209,9 +209,9 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    Intent intent1 = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                    intent1.putExtra("bVid",yasi.get(2).getUrl());
-                    startActivity(intent1);
+                    Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
+                    intent.putExtra("bVid",yasi.get(2).getUrl());
+                    startActivity(intent);
                     return null;
                 }
             });
@@ -290,7 +290,7 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
         binding.rlcvTingli.setAdapter(adapterTingli);
     }
 
-    private void initPar() {
+    private void initProgressBar() {
         binding.cuspbar.setBackgroundColor(Color.parseColor("#9BC4D8"));
         binding.cuspbar.setProgressColor(Color.parseColor("#FFFFFF"));
         // The maximum matches the 1000-word total used for the remaining count and the completion
@@ -304,62 +304,62 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
      * Maps 0 to 25 onto a fixed image set: 0 to 8 give img_02 to img_10, 9 to 18 give img_jck_1 to
      * 10, and 19 to 25 give img_jjk_1 to 7. Any other input falls back to img_01.
      */
-    private int geticon2(int codeDay) {
-        int cdImage = R.mipmap.img_01;
-        if (codeDay == 0) {
-            cdImage = R.mipmap.img_02;
-        } else if (1 == codeDay) {
-            cdImage = R.mipmap.img_03;
-        } else if (2 == codeDay) {
-            cdImage = R.mipmap.img_04;
-        } else if (3 == codeDay) {
-            cdImage = R.mipmap.img_05;
-        } else if (4 == codeDay) {
-            cdImage = R.mipmap.img_06;
-        } else if (5 == codeDay) {
-            cdImage = R.mipmap.img_07;
-        } else if (6 == codeDay) {
-            cdImage = R.mipmap.img_08;
-        } else if (7 == codeDay) {
-            cdImage = R.mipmap.img_09;
-        } else if (8 == codeDay) {
-            cdImage = R.mipmap.img_10;
-        } else if (9 == codeDay) {
-            cdImage = R.mipmap.img_jck_1;
-        } else if (10 == codeDay) {
-            cdImage = R.mipmap.img_jck_2;
-        } else if (11 == codeDay) {
-            cdImage = R.mipmap.img_jck_3;
-        } else if (12 == codeDay) {
-            cdImage = R.mipmap.img_jck_4;
-        } else if (13 == codeDay) {
-            cdImage = R.mipmap.img_jck_5;
-        } else if (14 == codeDay) {
-            cdImage = R.mipmap.img_jck_6;
-        } else if (15 == codeDay) {
-            cdImage = R.mipmap.img_jck_7;
-        } else if (16 == codeDay) {
-            cdImage = R.mipmap.img_jck_8;
-        } else if (17 == codeDay) {
-            cdImage = R.mipmap.img_jck_9;
-        } else if (18 == codeDay) {
-            cdImage = R.mipmap.img_jck_10;
-        } else if (19 == codeDay) {
-            cdImage = R.mipmap.img_jjk_1;
-        } else if (20 == codeDay) {
-            cdImage = R.mipmap.img_jjk_2;
-        } else if (21 == codeDay) {
-            cdImage = R.mipmap.img_jjk_3;
-        } else if (22 == codeDay) {
-            cdImage = R.mipmap.img_jjk_4;
-        } else if (23 == codeDay) {
-            cdImage = R.mipmap.img_jjk_5;
-        } else if (24 == codeDay) {
-            cdImage = R.mipmap.img_jjk_6;
-        } else if (25 == codeDay) {
-            cdImage = R.mipmap.img_jjk_7;
+    private int getIcon(int index) {
+        int id = R.mipmap.img_01;
+        if (index == 0) {
+            id = R.mipmap.img_02;
+        } else if (1 == index) {
+            id = R.mipmap.img_03;
+        } else if (2 == index) {
+            id = R.mipmap.img_04;
+        } else if (3 == index) {
+            id = R.mipmap.img_05;
+        } else if (4 == index) {
+            id = R.mipmap.img_06;
+        } else if (5 == index) {
+            id = R.mipmap.img_07;
+        } else if (6 == index) {
+            id = R.mipmap.img_08;
+        } else if (7 == index) {
+            id = R.mipmap.img_09;
+        } else if (8 == index) {
+            id = R.mipmap.img_10;
+        } else if (9 == index) {
+            id = R.mipmap.img_jck_1;
+        } else if (10 == index) {
+            id = R.mipmap.img_jck_2;
+        } else if (11 == index) {
+            id = R.mipmap.img_jck_3;
+        } else if (12 == index) {
+            id = R.mipmap.img_jck_4;
+        } else if (13 == index) {
+            id = R.mipmap.img_jck_5;
+        } else if (14 == index) {
+            id = R.mipmap.img_jck_6;
+        } else if (15 == index) {
+            id = R.mipmap.img_jck_7;
+        } else if (16 == index) {
+            id = R.mipmap.img_jck_8;
+        } else if (17 == index) {
+            id = R.mipmap.img_jck_9;
+        } else if (18 == index) {
+            id = R.mipmap.img_jck_10;
+        } else if (19 == index) {
+            id = R.mipmap.img_jjk_1;
+        } else if (20 == index) {
+            id = R.mipmap.img_jjk_2;
+        } else if (21 == index) {
+            id = R.mipmap.img_jjk_3;
+        } else if (22 == index) {
+            id = R.mipmap.img_jjk_4;
+        } else if (23 == index) {
+            id = R.mipmap.img_jjk_5;
+        } else if (24 == index) {
+            id = R.mipmap.img_jjk_6;
+        } else if (25 == index) {
+            id = R.mipmap.img_jjk_7;
         }
-        return cdImage;
+        return id;
     }
 
     /**
@@ -390,30 +390,30 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             binding.tvYingyuhomename.setText("雅思词汇");
         }
         // Maps the saved plan index 0 to 8 to a daily word count of 10 + 5 × index. For example,
-        // index 3 gives 25. Any other index leaves numbers at its previous value, which is 0 on
+        // index 3 gives 25. Any other index leaves dailyWordCount at its previous value, which is 0 on
         // first run.
         if (position == 0){
-            numbers = 10;
+            dailyWordCount = 10;
         }else if (position == 1){
-            numbers = 15;
+            dailyWordCount = 15;
         }else if (position == 2){
-            numbers = 20;
+            dailyWordCount = 20;
         }else if (position == 3){
-            numbers = 25;
+            dailyWordCount = 25;
         }else if (position == 4){
-            numbers = 30;
+            dailyWordCount = 30;
         }else if (position == 5){
-            numbers = 35;
+            dailyWordCount = 35;
         }else if (position == 6){
-            numbers = 40;
+            dailyWordCount = 40;
         }else if (position == 7){
-            numbers = 45;
+            dailyWordCount = 45;
         }else if (position == 8){
-            numbers = 50;
+            dailyWordCount = 50;
         }
         // An empty string is prepended so the int goes to the CharSequence overload of setText
         // rather than the resource-id overload.
-        binding.tvNumber1.setText(""+numbers);
+        binding.tvNumber1.setText(""+dailyWordCount);
     }
 
     private void getRoomData() {
@@ -423,13 +423,13 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
                 // The click handler for the learned-words button reads this field to decide
                 // between opening review and showing a toast. It only holds a list after a
                 // successful load.
-                data1 = data;
+                learnedWords = data;
                 // The database callback may arrive off the main thread, so view updates are posted
                 // to the main-looper handler created in initView.
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // The bar maximum is 1000 (see initPar), so remaining is 1000 minus
+                        // The bar maximum is 1000 (see initProgressBar), so remaining is 1000 minus
                         // learned. For example, 230 learned items show 770 remaining, 230 learned
                         // and a bar at 23%.
                         binding.tvNumber2.setText(""+(1000-data.size()));

@@ -20,7 +20,7 @@ import com.example.module_lzq_yingyudancitwo.bean.Jingpinbean;
 import com.example.module_lzq_yingyudancitwo.data.Kechengdata;
 import com.example.module_lzq_yingyudancitwo.databinding.FragmentYingyudancitwoLayoutBinding;
 import com.example.module_lzq_yingyudancitwo.utils.GridSpacingItemDecoration;
-import com.example.module_lzq_yingyudancitwo.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_yingyudancitwo.utils.NoScrollGridLayoutManager;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.AdUtils;
@@ -86,8 +86,8 @@ public class Fragment_yingyudancitwo extends BaseMvvmFragment<FragmentYingyudanc
         binding.rlcvZhuansiba.setAdapter(adapterZhuanbasi);
         // This manager is a two-column grid that never scrolls, so the enclosing layout must give
         // the list its full height.
-        binding.rlcvYingyutwoRemen.setLayoutManager(new NoScrollLinearLayoutManager(requireActivity()));
-        // The span count of 2 must match the two columns of NoScrollLinearLayoutManager, or the
+        binding.rlcvYingyutwoRemen.setLayoutManager(new NoScrollGridLayoutManager(requireActivity()));
+        // The span count of 2 must match the two columns of NoScrollGridLayoutManager, or the
         // spacing lands on the wrong edges.
         binding.rlcvYingyutwoRemen.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
         adapterRemen = new Adapter_remen();
@@ -111,14 +111,14 @@ public class Fragment_yingyudancitwo extends BaseMvvmFragment<FragmentYingyudanc
         });
         adapterZhuanbasi.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                        // Index i comes from the shown sublist, which starts at 0 of videodata, so
+                        // Index position comes from the shown sublist, which starts at 0 of videodata, so
                         // it maps to the same entry.
-                        intent.putExtra("bVid", videodata.get(i).getUrl());
+                        intent.putExtra("bVid", videodata.get(position).getUrl());
                         startActivity(intent);
                         return null;
                     }
@@ -127,12 +127,12 @@ public class Fragment_yingyudancitwo extends BaseMvvmFragment<FragmentYingyudanc
         });
         adapterRemen.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 AdUtils.INSTANCE.checkFunction(requireActivity(), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                        intent.putExtra("bVid", liuji.get(i).getUrl());
+                        intent.putExtra("bVid", liuji.get(position).getUrl());
                         startActivity(intent);
                         return null;
                     }

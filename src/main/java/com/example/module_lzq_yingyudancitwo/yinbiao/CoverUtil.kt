@@ -16,8 +16,7 @@ object CoverUtil {
             for (i in startIndex..endIndex){
                 // getIdentifier returns 0 when no mipmap named cover_img_i exists, so a gap in the
                 // numbering adds 0 to the list.
-                val resouceId = context.resources.getIdentifier("cover_img_$i","mipmap",context.packageName)
-                add(resouceId)
+                add(context.resources.getIdentifier("cover_img_$i","mipmap",context.packageName))
             }
         }
     }

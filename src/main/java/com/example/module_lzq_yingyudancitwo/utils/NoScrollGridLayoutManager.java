@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * Two-column grid, despite the name, with scrolling turned off in both directions.
+ * Two-column grid with scrolling turned off in both directions.
  */
-public class NoScrollLinearLayoutManager extends GridLayoutManager {
-    public NoScrollLinearLayoutManager(Context context) {
+public class NoScrollGridLayoutManager extends GridLayoutManager {
+    public NoScrollGridLayoutManager(Context context) {
         super(context, 2);
     }
 
