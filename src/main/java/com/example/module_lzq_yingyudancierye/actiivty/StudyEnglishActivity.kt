@@ -164,9 +164,9 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
             var starNum=0
             binding.cardFive.visibility=View.VISIBLE
             binding.cardFiveTitle.setText("答对："+ DemoActivity.selectOkNum +"个，答错："+(wordsList.size- DemoActivity.selectOkNum)+"个")
-            // Share of correct answers in percent. With 7 of 10 right percent is 70, giving 2 stars; 0
-            // right gives 0 stars; only all right gives 3. An empty wordsList makes percent NaN, and no
-            // star is set.
+            // Share of correct answers in percent. With 7 of 10 right percent is 70, giving 2
+            // stars; 0 right gives 0 stars; only all right gives 3. An empty wordsList makes
+            // percent NaN, and no star is set.
             val percent:Float=( DemoActivity.selectOkNum.toFloat()/wordsList.size)*100
             if (percent>0&&percent<50){
                 starNum=1;
@@ -384,7 +384,8 @@ class StudyEnglishActivity : AppCompatActivity(), TextToSpeech.OnInitListener {
 
         binding.cardFour.setOnClickListener{
         }
-        // Hides the finish card, allows playback again and shows the first word without starting playback.
+        // Hides the finish card, allows playback again and shows the first word without starting
+        // playback.
         binding.cardFourAgin.setOnClickListener{
             binding.cardFour.visibility=View.GONE
             allowPlaying()

@@ -22,7 +22,8 @@ import java.util.Locale;
 public class Activity_fuxi extends BaseMvvmActivity<ActivityFuxiLayoutBinding, BaseViewModel> implements TextToSpeech.OnInitListener {
     private TextToSpeech tts;
 /**
- * Index of the shown word in learnedWords; it stays between 0 and size - 1 once learnedWords is loaded.
+ * Index of the shown word in learnedWords; it stays between 0 and size - 1 once learnedWords is
+ * loaded.
  */
 private int number=0;
     @Override

@@ -36,57 +36,57 @@ public class Adapter_tingli extends BaseQuickAdapter<Jingpinbean, BaseViewHolder
      */
     private int getIcon(int index) {
         int id = R.mipmap.img_01;
-        if (0 == (index)) {
+        if (0 == index) {
             id = R.mipmap.img_02;
-        } else if (1 == (index)) {
+        } else if (1 == index) {
             id = R.mipmap.img_03;
-        } else if (2 == (index)) {
+        } else if (2 == index) {
             id = R.mipmap.img_04;
-        } else if (3 == (index)) {
+        } else if (3 == index) {
             id = R.mipmap.img_05;
-        } else if (4 == (index)) {
+        } else if (4 == index) {
             id = R.mipmap.img_06;
-        } else if (5 == (index)) {
+        } else if (5 == index) {
             id = R.mipmap.img_07;
-        } else if (6 == (index)) {
+        } else if (6 == index) {
             id = R.mipmap.img_08;
-        } else if (7 == (index)) {
+        } else if (7 == index) {
             id = R.mipmap.img_09;
-        } else if (8 == (index)) {
+        } else if (8 == index) {
             id = R.mipmap.img_10;
-        } else if (9 == (index)) {
+        } else if (9 == index) {
             id = R.mipmap.img_jck_1;
-        } else if (10 == (index)) {
+        } else if (10 == index) {
             id = R.mipmap.img_jck_2;
-        } else if (11 == (index)) {
+        } else if (11 == index) {
             id = R.mipmap.img_jck_3;
-        } else if (12 == (index)) {
+        } else if (12 == index) {
             id = R.mipmap.img_jck_4;
-        } else if (13 == (index)) {
+        } else if (13 == index) {
             id = R.mipmap.img_jck_5;
-        } else if (14 == (index)) {
+        } else if (14 == index) {
             id = R.mipmap.img_jck_6;
-        } else if (15 == (index)) {
+        } else if (15 == index) {
             id = R.mipmap.img_jck_7;
-        } else if (16 == (index)) {
+        } else if (16 == index) {
             id = R.mipmap.img_jck_8;
-        } else if (17 == (index)) {
+        } else if (17 == index) {
             id = R.mipmap.img_jck_9;
-        } else if (18 == (index)) {
+        } else if (18 == index) {
             id = R.mipmap.img_jck_10;
-        } else if (19 == (index)) {
+        } else if (19 == index) {
             id = R.mipmap.img_jjk_1;
-        } else if (20 == (index)) {
+        } else if (20 == index) {
             id = R.mipmap.img_jjk_2;
-        } else if (21 == (index)) {
+        } else if (21 == index) {
             id = R.mipmap.img_jjk_3;
-        } else if (22 == (index)) {
+        } else if (22 == index) {
             id = R.mipmap.img_jjk_4;
-        } else if (23 == (index)) {
+        } else if (23 == index) {
             id = R.mipmap.img_jjk_5;
-        } else if (24 == (index)) {
+        } else if (24 == index) {
             id = R.mipmap.img_jjk_6;
-        } else if (25 == (index)) {
+        } else if (25 == index) {
             id = R.mipmap.img_jjk_7;
         }
         return id;

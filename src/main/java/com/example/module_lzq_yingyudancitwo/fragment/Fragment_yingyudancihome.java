@@ -390,8 +390,8 @@ public class Fragment_yingyudancihome extends BaseMvvmFragment<FragmentYingyudan
             binding.tvYingyuhomename.setText("雅思词汇");
         }
         // Maps the saved plan index 0 to 8 to a daily word count of 10 + 5 × index. For example,
-        // index 3 gives 25. Any other index leaves dailyWordCount at its previous value, which is 0 on
-        // first run.
+        // index 3 gives 25. Any other index leaves dailyWordCount at its previous value, which is 0
+        // on first run.
         if (position == 0){
             dailyWordCount = 10;
         }else if (position == 1){

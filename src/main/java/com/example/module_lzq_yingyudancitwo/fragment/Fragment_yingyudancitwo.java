@@ -116,8 +116,8 @@ public class Fragment_yingyudancitwo extends BaseMvvmFragment<FragmentYingyudanc
                     @Override
                     public Unit invoke() {
                         Intent intent = new Intent(requireActivity(), BilibiliVideoList1Activity.class);
-                        // Index position comes from the shown sublist, which starts at 0 of videodata, so
-                        // it maps to the same entry.
+                        // The position comes from the shown sublist, which starts at 0 of
+                        // videodata, so it maps to the same entry.
                         intent.putExtra("bVid", videodata.get(position).getUrl());
                         startActivity(intent);
                         return null;

@@ -55,8 +55,8 @@ class ExamWordActivity : AppCompatActivity() {
         val adapter = binding.rvData.bindAdapter<String, ItemExamBinding> {
             onBindView { itemViewBinding, itemData, position ->
                 when {
-                    // selectedPosition holds the chosen option's position, or -1 before any choice, so every
-                    // row gets the neutral style until the user picks one.
+                    // selectedPosition holds the chosen option's position, or -1 before any choice,
+                    // so every row gets the neutral style until the user picks one.
                     selectedPosition != position -> {
                         itemViewBinding.tvExam.setBackgroundResource(R.drawable.shape_def_bg)
                         itemViewBinding.tvExam.setCompoundDrawablesRelative(null, null, null, null)

@@ -57,9 +57,9 @@ class UpdateBookFragment : Fragment(R.layout.fragment_update_book) {
                 }
                 itemViewBinding.tvTitle.text = itemData.title
                 itemViewBinding.tvCount.text = "共" + itemData.count + "词"
-                // While isInitBook is true the badge follows each book's stored isStudy flag;
-                // after a tap it marks only the row whose position equals selectedPosition, so exactly one row
-                // shows it.
+                // While isInitBook is true the badge follows each book's stored isStudy flag; after
+                // a tap it marks only the row whose position equals selectedPosition, so exactly
+                // one row shows it.
                 itemViewBinding.tvIsStudy.visibility =
                     if ((if (vm.isInitBook.value == true) itemData.isStudy else vm.selectedPosition.value == position)) View.VISIBLE else View.GONE
             }

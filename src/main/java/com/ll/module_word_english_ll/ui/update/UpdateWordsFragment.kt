@@ -167,7 +167,8 @@ class UpdateWordsFragment : Fragment(R.layout.fragment_update_words) {
                 format.format(Calendar.getInstance().apply { add(Calendar.DATE, item.second) }.time)
             tvTime.text = "预计每天${item.first}分钟"
         }
-        // Keeps dayMinutes in step with the displayed minutes so the next tvUp tap moves up from here.
+        // Keeps dayMinutes in step with the displayed minutes so the next tvUp tap moves up from
+        // here.
         dayMinutes = item.first
     }
 
